@@ -1,0 +1,8 @@
+package app.example;
+
+/**
+ * Package-private and empty: it declares no members.
+ */
+final class ApiUtils
+{
+}

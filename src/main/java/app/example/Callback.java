@@ -1,0 +1,9 @@
+package app.example;
+
+/**
+ * This interface has a single abstract method, so a lambda can implement it.
+ */
+public interface Callback {
+
+    void onComplete();
+}

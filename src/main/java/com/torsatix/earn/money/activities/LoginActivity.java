@@ -1,0 +1,176 @@
+package com.torsatix.earn.money.activities;
+
+import app.example.BaseActivity;
+import app.example.CardConfig;
+import app.example.DialogRequest;
+import app.example.NetworkType;
+import app.example.PermissionChecker;
+import app.example.PermissionRequester;
+import app.example.PrefsHelper;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.torsatix.earn.money.R;
+import com.loopj.android.http.RequestParams;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Login screen. It posts the trimmed credentials and, on status "1", stores the profile and moves
+ * on to MainActivity.
+ */
+public class LoginActivity extends BaseActivity {
+    TextView signUpButton;
+    TextView loginButton;
+    EditText userNameInput;
+    EditText passwordInput;
+    String userName, password;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+
+        // The runtime check runs only when SDK_INT is strictly above M.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+            if (!arePermissionsGranted()) {
+                requestPermission();
+            }
+        }
+
+
+        signUpButton = (TextView) findViewById(R.id.btn_signup);
+        loginButton = (TextView) findViewById(R.id.btn_login);
+        userNameInput = (EditText) findViewById(R.id.login_edt_user_name);
+        passwordInput = (EditText) findViewById(R.id.login_edt_user_password);
+
+        signUpButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(LoginActivity.this, SignupActivity.class);
+                startActivity(i);
+                // Finishing here keeps this screen off the back stack, so Back from signup does
+                // not return to it.
+                finish();
+            }
+        });
+
+        loginButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int status = NetworkType.getNetworkType(getApplicationContext());
+
+                // Only a network status of 0 counts as offline. Any other value sends the request.
+                if (status != 0) {
+
+                    userName = userNameInput.getText().toString().trim();
+                    password = passwordInput.getText().toString().trim();
+
+                    RequestParams param = new RequestParams();
+                    // The user name field is sent under the "email" key.
+                    param.put("email", userName);
+                    param.put("password", password);
+
+                    // Request id 2 is the tag handleResponse matches to pick out this reply.
+                    new DialogRequest(2, LoginActivity.this, true).sendPost(LoginActivity.this,
+                            CardConfig.loginUrl, param);
+                } else {
+                    Toast.makeText(LoginActivity.this, "No intenet Connection", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Returns true only if all three permissions are granted. Any single denial gives false.
+     */
+    public boolean arePermissionsGranted() {
+
+        int readStorageState = PermissionChecker.checkPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writeStorageState = PermissionChecker.checkPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPhoneState = PermissionChecker.checkPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE);
+
+
+        return (readStorageState == PackageManager.PERMISSION_GRANTED) &&
+                (writeStorageState == PackageManager.PERMISSION_GRANTED) &&
+                (readPhoneState == PackageManager.PERMISSION_GRANTED);
+
+    }
+
+
+    private void requestPermission() {
+        String[] allPermissions = new String[]{
+                Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+
+        };
+
+        // Request code 1 tags this permission request.
+        PermissionRequester.requestPermissions(this, allPermissions, 1);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    //handle Response
+    public void handleResponse(int requestid, String response) {
+
+        // Replies with any other id are ignored here.
+        if (requestid == 2) {
+            try {
+                JSONObject estateObject = new JSONObject(response);
+                String status = estateObject.getString("status");
+
+                // "1" is success and "0" shows the server's msg. Any other status does nothing. A
+                // missing field throws JSONException, which is only logged, so the user stays on
+                // this screen.
+                if (status.equals("1")) {
+
+                    JSONObject data = estateObject.getJSONObject("data");
+                    String userId = data.getString("user_id");
+                    String Name = data.getString("name");
+                    String email = data.getString("email");
+                    String phone = data.getString("phone");
+
+                    // The profile is written before isLogedIn is set, so MainActivity can read
+                    // user_id on start.
+                    PrefsHelper.putString(getApplicationContext(), "user_id", userId);
+                    PrefsHelper.putString(getApplicationContext(), "name", Name);
+                    PrefsHelper.putString(getApplicationContext(), "phone", phone);
+                    PrefsHelper.putString(getApplicationContext(), "email", email);
+
+
+                    if (status.equals("1")) {
+                        PrefsHelper.putBoolean(getApplicationContext(), "isLogedIn", true);
+                        Intent i = new Intent(LoginActivity.this, MainActivity.class);
+                        startActivity(i);
+                        finish();
+                    }
+
+                } else if (status.equals("0")) {
+                    String msg = estateObject.getString("msg");
+                    Toast.makeText(LoginActivity.this, "" + msg, Toast.LENGTH_SHORT).show();
+                }
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}
