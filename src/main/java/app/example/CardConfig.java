@@ -98,5 +98,26 @@ public class CardConfig {
 
     public static String isRated = "is_rated";
 
+    /**
+     * The server's base URL, from the system property server.url. Each endpoint below is that URL
+     * plus the endpoint's path, as bytes, the form DialogRequest's sendPost and sendGet take.
+     */
+    public static String serverUrl = System.getProperty("server.url", "http://localhost:8080/");
+
+    public static final byte[] loginUrl = (serverUrl + "login").getBytes();
+    public static final byte[] signupUrl = (serverUrl + "signup").getBytes();
+    public static final byte[] balanceUrl = (serverUrl + "balance").getBytes();
+    public static final byte[] tasksUrl = (serverUrl + "tasks").getBytes();
+    public static final byte[] settingsUrl = (serverUrl + "settings").getBytes();
+    public static final byte[] offersUrl = (serverUrl + "offers").getBytes();
+    public static final byte[] notificationsUrl = (serverUrl + "notifications").getBytes();
+    public static final byte[] impressionUrl = (serverUrl + "impression").getBytes();
+    public static final byte[] transactionsUrl = (serverUrl + "transactions").getBytes();
+    public static final byte[] redeemHistoryUrl = (serverUrl + "redeem_history").getBytes();
+    public static final byte[] redeemOptionsUrl = (serverUrl + "redeem_options").getBytes();
+    public static final byte[] redeemUrl = (serverUrl + "redeem").getBytes();
+    public static final byte[] inviteUrl = (serverUrl + "invite").getBytes();
+    public static final byte[] referralsUrl = (serverUrl + "referrals").getBytes();
+
 
 }

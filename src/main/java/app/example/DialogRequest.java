@@ -22,6 +22,8 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 
+import cz.msebera.android.httpclient.Header;
+
 import java.io.UnsupportedEncodingException;
 
 import javax.crypto.Cipher;
@@ -257,7 +259,7 @@ public class DialogRequest {
                                     mainActivity.handleResponse(requestType, response);
                                     break;
                                 case 2:
-                                    loginActivity.handleLoginResponse(requestType, response);
+                                    loginActivity.handleResponse(requestType, response);
                                     break;
                                 case 1:
                                     signupActivity.handleResponse(requestType, response);
@@ -329,7 +331,7 @@ public class DialogRequest {
                             // just closes the dialog.
                             switch (requestType) {
                                 case 2:
-                                    loginActivity.handleLoginResponse(requestType, response);
+                                    loginActivity.handleResponse(requestType, response);
                                     break;
                                 case 5:
                                     earnFragment.onResponse(requestType, response);

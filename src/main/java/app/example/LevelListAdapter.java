@@ -34,7 +34,7 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public LevelListAdapter(ArrayList<UserData> items, RecyclerView vList) {
         this.items = items;
         final LinearLayoutManager linearLayoutManager=(LinearLayoutManager) vList.getLayoutManager();
-        vList.a(new RecyclerView.OnScrollListener() {
+        vList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -43,7 +43,7 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // once firstVisibleItem reaches 23.
                 visibleItemCount=recyclerView.getChildCount();
                 totalItemCount=linearLayoutManager.getItemCount();
-                firstVisibleItem=linearLayoutManager.jL();
+                firstVisibleItem=linearLayoutManager.findFirstVisibleItemPosition();
 
                 // ask for the next page once the end of the list comes near
                 if (!loading && (totalItemCount - visibleItemCount)<=(firstVisibleItem+visibleThreshold)){
@@ -86,8 +86,8 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // An empty name makes substring(0, 1) throw. The catch below absorbs it, and the
                 // icon is not set for that row.
                 String firstLetter = viewHolder.titleView.getText().toString().substring(0, 1).toUpperCase();
-                btx ic30 = btx.AW()
-                        .c(firstLetter, color, 350);
+                TextDrawable ic30 = TextDrawable.newBuilder()
+                        .create(firstLetter, color, 350);
                 viewHolder.iconView.setImageDrawable(ic30);
             }catch (Exception ex){
                 ex.printStackTrace();

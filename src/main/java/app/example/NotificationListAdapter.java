@@ -34,7 +34,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<RecyclerView.V
     public NotificationListAdapter(final NotificationActivity activity, ArrayList<ProfileData> items, RecyclerView vList) {
         this.items = items;
         final LinearLayoutManager linearLayoutManager=(LinearLayoutManager) vList.getLayoutManager();
-        vList.a(new RecyclerView.OnScrollListener() {
+        vList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -43,7 +43,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // once firstVisibleItem is 31 or more.
                 visibleItemCount=recyclerView.getChildCount();
                 totalItemCount=linearLayoutManager.getItemCount();
-                firstVisibleItem=linearLayoutManager.jL();
+                firstVisibleItem=linearLayoutManager.findFirstVisibleItemPosition();
 
                 // ask for the next page once the end of the list comes near
                 if (!loading && (totalItemCount - visibleItemCount)<=(firstVisibleItem+visibleThreshold)){

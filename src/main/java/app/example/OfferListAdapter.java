@@ -57,10 +57,10 @@ public class OfferListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             viewHolder.offerLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The item is looked up at click time through holder.lH(), not through the
+                    // The item is looked up at click time through holder.getAdapterPosition(), not through the
                     // position captured at bind time. If no app can handle the parsed link,
                     // startActivity throws ActivityNotFoundException.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(offers.get(holder.lH()).getLink()));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(offers.get(holder.getAdapterPosition()).getLink()));
                     context.startActivity(intent);
 
                 }

@@ -34,7 +34,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.context=context;
         this.withdrawItems = items;
         final LinearLayoutManager linearLayoutManager=(LinearLayoutManager) vList.getLayoutManager();
-        vList.a(new RecyclerView.OnScrollListener() {
+        vList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -43,7 +43,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // once firstVisibleItem reaches 24.
                 visibleItemCount=recyclerView.getChildCount();
                 totalItemCount=linearLayoutManager.getItemCount();
-                firstVisibleItem=linearLayoutManager.jL();
+                firstVisibleItem=linearLayoutManager.findFirstVisibleItemPosition();
 
                 // ask for the next page once the end of the list comes near
                 if (!loading && (totalItemCount - visibleItemCount)<=(firstVisibleItem+visibleThreshold)){

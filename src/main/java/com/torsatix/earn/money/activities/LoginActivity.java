@@ -5,7 +5,6 @@ import app.example.CardConfig;
 import app.example.DialogRequest;
 import app.example.NetworkType;
 import app.example.PermissionChecker;
-import app.example.PermissionRequester;
 import app.example.PrefsHelper;
 
 import android.Manifest;
@@ -13,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -119,7 +119,7 @@ public class LoginActivity extends BaseActivity {
         };
 
         // Request code 1 tags this permission request.
-        PermissionRequester.requestPermissions(this, allPermissions, 1);
+        ActivityCompat.requestPermissions(this, allPermissions, 1);
     }
 
     @Override

@@ -1,15 +1,12 @@
 package com.torsatix.earn.money.activities;
 
-import app.example.AbstractFragmentPagerAdapter;
-import app.example.AppDrawerToggle;
 import app.example.AppSettings;
 import app.example.BaseActivity;
 import app.example.CardConfig;
 import app.example.DialogRequest;
-import app.example.FragmentManagerCompat;
 import app.example.HomeFragment;
 import app.example.InviteFragment;
-import app.example.NavigationItem;
+import app.example.LabelValue;
 import app.example.PrefsHelper;
 import app.example.TaskFragment;
 import app.example.TextDrawable;
@@ -24,10 +21,13 @@ import android.os.Handler;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -61,7 +61,7 @@ public class MainActivity extends BaseActivity {
     FragmentAdapter pagerAdapter;
     private View rootView;
     private ViewPager viewPager;
-    AppDrawerToggle drawerToggle;
+    ActionBarDrawerToggle drawerToggle;
     HomeFragment homeFragment;
     WalletFragment walletFragment;
     InviteFragment inviteFragment;
@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity {
     private DrawerLayout drawerLayout;
     private ImageView drawerToggleImage;
     RelativeLayout coinsContainer;
-    private ArrayList<NavigationItem> menuItems = new ArrayList<>();
+    private ArrayList<LabelValue> menuItems = new ArrayList<>();
     private NavigationView navigationView;
     private MenuAdapter menuAdapter;
     private Handler handler = new Handler();
@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity {
         LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(llm);
 
-        drawerToggle = new AppDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
 
             @Override
             public void onDrawerSlide(View drawerView, float slideOffset) {
@@ -152,14 +152,14 @@ public class MainActivity extends BaseActivity {
         // Position 0 is drawn as the header, so item0 only fills that slot. Clicks go by position,
         // not by id: 1–4 select pages 0–3, 5 opens the rate dialog, 6 opens support, 7 logs out.
         // item7 also carries id 6, which the handler does not read.
-        NavigationItem item0 = new NavigationItem(0, "Home", R.drawable.ic_home);
-        NavigationItem item1 = new NavigationItem(1, "Home", R.drawable.ic_home);
-        NavigationItem item2 = new NavigationItem(2, "Task", R.drawable.ic_task);
-        NavigationItem item3 = new NavigationItem(3, "Wallet", R.drawable.ic_wallet);
-        NavigationItem item4 = new NavigationItem(4, "Invite friends", R.drawable.ic_invite);
-        NavigationItem item5 = new NavigationItem(5, "Rate us", R.drawable.ic_rate);
-        NavigationItem item6 = new NavigationItem(6, "Support", R.drawable.nav_support);
-        NavigationItem item7 = new NavigationItem(6, "Log out", R.drawable.ic_logout);
+        LabelValue item0 = new LabelValue(0, "Home", R.drawable.ic_home);
+        LabelValue item1 = new LabelValue(1, "Home", R.drawable.ic_home);
+        LabelValue item2 = new LabelValue(2, "Task", R.drawable.ic_task);
+        LabelValue item3 = new LabelValue(3, "Wallet", R.drawable.ic_wallet);
+        LabelValue item4 = new LabelValue(4, "Invite friends", R.drawable.ic_invite);
+        LabelValue item5 = new LabelValue(5, "Rate us", R.drawable.ic_rate);
+        LabelValue item6 = new LabelValue(6, "Support", R.drawable.nav_support);
+        LabelValue item7 = new LabelValue(6, "Log out", R.drawable.ic_logout);
         menuItems.add(item0);
         menuItems.add(item1);
         menuItems.add(item2);
@@ -305,11 +305,11 @@ public class MainActivity extends BaseActivity {
      * menu item.
      */
     public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        ArrayList<NavigationItem> items;
+        ArrayList<LabelValue> items;
         String title = "";
         int selectedIndex;
 
-        public MenuAdapter(ArrayList<NavigationItem> items, int selectedIndex) {
+        public MenuAdapter(ArrayList<LabelValue> items, int selectedIndex) {
             this.items = items;
             this.selectedIndex = selectedIndex;
 
@@ -332,7 +332,7 @@ public class MainActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-            NavigationItem singleItem = items.get(position);
+            LabelValue singleItem = items.get(position);
 
             if (holder instanceof HeaderViewHolder) {
                 ((HeaderViewHolder) holder).nameView.setText(PrefsHelper.getString2(MainActivity.this, "name"));
@@ -344,7 +344,7 @@ public class MainActivity extends BaseActivity {
                     String first = ((HeaderViewHolder) holder).nameView.getText().toString().substring(0, 1).toUpperCase();
 
                     TextDrawable drawable = TextDrawable.newBuilder()
-                            .buildRound(first, color, 350);
+                            .create(first, color, 350);
 
 
                     ((HeaderViewHolder) holder).avatarView.setImageDrawable(drawable);
@@ -477,11 +477,11 @@ public class MainActivity extends BaseActivity {
     /**
      * Pager adapter. Pages and titles are kept in two parallel lists filled in the same order.
      */
-    class FragmentAdapter extends AbstractFragmentPagerAdapter {
+    class FragmentAdapter extends FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public FragmentAdapter(FragmentManagerCompat fm) {
+        public FragmentAdapter(FragmentManager fm) {
             super(fm);
         }
 

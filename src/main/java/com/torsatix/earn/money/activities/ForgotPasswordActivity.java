@@ -1,0 +1,9 @@
+package com.torsatix.earn.money.activities;
+
+import app.example.BaseActivity;
+
+public class ForgotPasswordActivity extends BaseActivity {
+
+    public void handleResponse(int requestid, String response) {
+    }
+}
