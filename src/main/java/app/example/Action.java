@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -14,9 +15,10 @@ public abstract class Action<T> {
     public final Request request;
     /**
      * The target is held weakly so the action does not keep a view alive. When the target is
-     * collected, the reference is enqueued on picasso.referenceQueue.
+     * collected, the reference is enqueued on the referenceQueue all actions share.
      */
     final WeakReference<T> targetRef;
+    static final ReferenceQueue<Object> referenceQueue = new ReferenceQueue<Object>();
     final boolean noFade;
     public final int memoryPolicy;
     final int networkPolicy;
@@ -32,7 +34,7 @@ public abstract class Action<T> {
         this.picasso = picasso;
         this.request = request;
         // A null target leaves targetRef null, and getTarget() then returns null.
-        this.targetRef = target == null ? null : new ActionReference<T>(this, target, picasso.referenceQueue);
+        this.targetRef = target == null ? null : new ActionReference<T>(this, target, referenceQueue);
         this.memoryPolicy = memoryPolicy;
         this.networkPolicy = networkPolicy;
         this.noFade = noFade;

@@ -6,7 +6,7 @@ package app.example;
  * any other holder of the same object sees the changes. Calls must not overlap on one state
  * object.
  */
-final class StateMixer implements BlockTransform {
+final class StateMixer implements Transform {
 	private BitsliceState state;
 
 	/**

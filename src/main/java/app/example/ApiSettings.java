@@ -1,0 +1,7 @@
+package app.example;
+
+/**
+ * Per-API settings carried in ClientSettings.
+ */
+public final class ApiSettings {
+}

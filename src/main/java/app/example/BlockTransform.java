@@ -1,0 +1,8 @@
+package app.example;
+
+/**
+ * Applies a step to a block, from input into output.
+ */
+interface BlockTransform {
+    void apply(byte[] input, byte[] output);
+}

@@ -1,0 +1,7 @@
+package app.example;
+
+/**
+ * Listens to a RemoteServiceClient.
+ */
+public interface ClientListener {
+}

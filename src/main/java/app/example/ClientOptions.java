@@ -1,0 +1,7 @@
+package app.example;
+
+/**
+ * Options a RemoteServiceClient is created with.
+ */
+public final class ClientOptions {
+}

@@ -1,0 +1,7 @@
+package app.example;
+
+/**
+ * Told about changes of a client's status.
+ */
+public interface StatusCallback {
+}

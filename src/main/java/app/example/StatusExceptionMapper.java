@@ -1,0 +1,7 @@
+package app.example;
+
+/**
+ * Turns a failed status into the exception an API call throws.
+ */
+public interface StatusExceptionMapper {
+}
