@@ -293,9 +293,14 @@ public class DialogRequest {
                                     redeemNowActivity.handleResponse(requestType, response);
                                     break;
                                 // Codes 5, 15 and 17 all go to the same earnFragment callback,
-                                // which receives the code to tell them apart.
+                                // which receives the code to tell them apart. A 5 sent by
+                                // NotificationActivity is one of its later pages.
                                 case 5:
-                                    earnFragment.onResponse(requestType, response);
+                                    if (notificationActivity != null) {
+                                        notificationActivity.handleResponse(requestType, response);
+                                    } else {
+                                        earnFragment.onResponse(requestType, response);
+                                    }
                                     break;
 
                                 case 15:

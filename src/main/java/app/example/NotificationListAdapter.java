@@ -75,10 +75,12 @@ public class NotificationListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-
+        // Loading rows bind nothing and show their layout as inflated.
+        if (holder instanceof NotificationViewHolder){
             NotificationViewHolder viewHolder=(NotificationViewHolder)holder;
             viewHolder.titleView.setText(items.get(position).getName());
             viewHolder.dateView.setText(items.get(position).getAddress());
+        }
     }
 
 

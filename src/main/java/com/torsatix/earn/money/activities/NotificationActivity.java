@@ -93,8 +93,8 @@ public class NotificationActivity extends BaseActivity {
 
 
         try {
-            // Only replies tagged 18 are parsed here.
-            if (requestId == 18) {
+            // Replies tagged 18 carry the first page, and those tagged 5 the later pages.
+            if (requestId == 18 || requestId == 5) {
                 JSONObject rootObject = new JSONObject(response);
                 String status = rootObject.getString("status");
                 if (status.equals("1")) {
@@ -113,11 +113,15 @@ public class NotificationActivity extends BaseActivity {
                         notifications.add(dashboardImage);
 
                     }
-                    notificationAdapter = new NotificationListAdapter(this, notifications, recyclerView);
-                    // The adapter is attached only when the page has at least one entry. An empty
-                    // page leaves the list as it was.
-                    if (notifications.size() > 0) {
-                        recyclerView.setAdapter(notificationAdapter);
+                    newItems = notifications;
+                    // The first page builds the adapter over items, which every page is added to.
+                    if (requestId == 18) {
+                        notificationAdapter = new NotificationListAdapter(this, items, recyclerView);
+                        // The adapter is attached only when the page has at least one entry. An
+                        // empty page leaves the list as it was.
+                        if (notifications.size() > 0) {
+                            recyclerView.setAdapter(notificationAdapter);
+                        }
                     }
 
                     items.addAll(newItems);
@@ -149,8 +153,8 @@ public class NotificationActivity extends BaseActivity {
     }
 
     /**
-     * Requests one page with id 5. When offline, the Retry button only dismisses the dialog and
-     * does not request the page again.
+     * Requests one page with id 5. When offline, the Retry button dismisses the dialog and
+     * requests the page again.
      */
     public void loadPage(int page) {
         int status = NetworkType.getNetworkType(this);
@@ -171,6 +175,7 @@ public class NotificationActivity extends BaseActivity {
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
 
                             sweetAlertDialog.dismiss();
+                            loadPage(page);
 
                         }
                     })
