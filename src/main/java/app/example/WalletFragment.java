@@ -38,6 +38,7 @@ public class WalletFragment extends Fragment {
      */
     public static int redeemRequestCode = 2;
     private String userId;
+    private Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -86,17 +87,16 @@ public class WalletFragment extends Fragment {
         userId = PrefsHelper.getString2(getActivity(), "user_id");
 
 
-        Handler handler = new Handler();
+        handler = new Handler();
 
         // Refreshes the balance every 10 seconds, starting after 1 second
         Runnable r = new Runnable() {
             @Override
             public void run() {
                 refreshBalance();
-                // Each run posts the next one on a new Handler, so the loop keeps rescheduling
-                // itself, with runs at 1 s, 11 s, 21 s and so on. Runs made after the fragment
-                // detaches return early in refreshBalance.
-                new Handler().postDelayed(this,10000);
+                // Each run posts the next one on the same handler, so the loop keeps rescheduling
+                // itself, with runs at 1 s, 11 s, 21 s and so on, until onDestroyView.
+                handler.postDelayed(this,10000);
             }
         };
 
@@ -105,6 +105,12 @@ public class WalletFragment extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     private void bindViews(View view) {

@@ -179,12 +179,11 @@ public class MainActivity extends BaseActivity {
         fetchTasks();
         fetchSettings();
         // The first balance refresh runs 1 s after onCreate. Each run then reposts itself 60000 ms
-        // later on a new Handler, so polling repeats every minute.
-        new android.os.Handler().postDelayed(new Runnable() {
+        // later on the same handler, so polling repeats every minute until onDestroy.
+        handler.postDelayed(new Runnable() {
                                                  @Override
                                                  public void run() {
                                                      refreshBalance();
-                                                     final Handler handler = new Handler();
                                                      handler.postDelayed(this, 60000);
                                                  }
                                              }
@@ -221,6 +220,12 @@ public class MainActivity extends BaseActivity {
         });
         // Assigned here, before the first posted refreshBalance runs 1 s later.
         totalCoinsText = (TextView) findViewById(R.id.toolbar_totel_coin_show_text_view);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void fetchSettings() {
