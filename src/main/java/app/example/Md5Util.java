@@ -18,7 +18,7 @@ public class Md5Util {
             // 生成一个MD5加密计算摘要
             MessageDigest md = MessageDigest.getInstance("MD5");
             //对字符串进行加密
-            md.update(plainText.getBytes(), 0, plainText.length());
+            md.update(plainText.getBytes());
             //将加密后的数据转换为16进制数字
             md5code = new BigInteger(1, md.digest()).toString(16);// 16进制数字
             // 如果生成数字未满32位，需要前面补0

@@ -59,7 +59,7 @@ final class SpongeRound implements Permutation {
         state.w114 = state.w128 ^ state.w114;
         // Reads w174 before this method assigns it, so its entry value matters. w128 is reused
         // only after its old value has gone into w114.
-        state.w128 = state.w174 & ~state.w49;
+        state.w128 = state.w49 & ~state.w174;
         state.w128 = state.w117 ^ state.w128;
         state.w128 = state.w73 & state.w128;
         state.w164 = state.w49 & ~state.w164;
