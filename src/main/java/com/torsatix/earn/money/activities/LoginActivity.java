@@ -43,8 +43,8 @@ public class LoginActivity extends BaseActivity {
         setContentView(R.layout.activity_login);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        // The runtime check runs only when SDK_INT is strictly above M.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        // The runtime check runs from M on, where runtime permissions start.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!arePermissionsGranted()) {
                 requestPermission();
             }
