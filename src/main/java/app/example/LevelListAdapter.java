@@ -83,14 +83,15 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             try {
                 int color = AppSettings.colorPalette.getColor();
-                // An empty name makes substring(0, 1) throw. The catch below absorbs it, and the
-                // icon is not set for that row.
+                // An empty name makes substring(0, 1) throw. The catch below absorbs it and clears
+                // the icon, so a recycled row does not keep another user's letter.
                 String firstLetter = viewHolder.titleView.getText().toString().substring(0, 1).toUpperCase();
                 TextDrawable ic30 = TextDrawable.newBuilder()
                         .create(firstLetter, color, 350);
                 viewHolder.iconView.setImageDrawable(ic30);
             }catch (Exception ex){
                 ex.printStackTrace();
+                viewHolder.iconView.setImageDrawable(null);
             }
 
 
