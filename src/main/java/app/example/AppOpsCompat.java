@@ -10,12 +10,12 @@ import android.content.Context;
 @TargetApi(23)
 class AppOpsCompat{
 
-    static public String permissionToOp(String s){
+    static public String permissionToOp(String permission){
         // AppOpsManager returns null for a permission that has no matching op.
-        return AppOpsManager.permissionToOp(s);
+        return AppOpsManager.permissionToOp(permission);
     }
 
-    static public int noteProxyOp2(Context context,String s,String s2){
-        return context.getSystemService(AppOpsManager.class).noteProxyOp(s,s2);
+    static public int noteProxyOp(Context context,String op,String proxiedPackageName){
+        return context.getSystemService(AppOpsManager.class).noteProxyOp(op,proxiedPackageName);
     }
 }

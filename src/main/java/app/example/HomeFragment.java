@@ -71,13 +71,13 @@ public class HomeFragment extends Fragment {
 
         rewardedVideoAd=MobileAds.getRewardedVideoAdInstance(getActivity());
 
-        userId= PrefsHelper.getString2(getActivity(),"user_id");
+        userId= PrefsHelper.getString(getActivity(),"user_id");
         loadOffers();
         AdRequest adreq = new AdRequest.Builder().build();
         adView.loadAd(adreq);
 
 
-        userId= PrefsHelper.getString2(getActivity(),"user_id");
+        userId= PrefsHelper.getString(getActivity(),"user_id");
 
         RequestParams params=new RequestParams();
         params.put("user_id",userId);

@@ -50,7 +50,7 @@ public class InviteFragment extends Fragment {
             }
         });
 
-        userId = PrefsHelper.getString2(getActivity(), "user_id");
+        userId = PrefsHelper.getString(getActivity(), "user_id");
         RequestParams params = new RequestParams();
         params.put("user_id", userId);
         new DialogRequest(8, this, false).sendPost(getActivity(), CardConfig.inviteUrl, params);

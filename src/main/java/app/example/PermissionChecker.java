@@ -25,7 +25,7 @@ public final class PermissionChecker {
         if (op == null) {
             return PackageManager.PERMISSION_GRANTED;
         }
-        if (AppOpsCompat.noteProxyOp2(context, op, context.getPackageName()) != AppOpsManager.MODE_ALLOWED) {
+        if (AppOpsCompat.noteProxyOp(context, op, context.getPackageName()) != AppOpsManager.MODE_ALLOWED) {
             return -2;
         }
         return PackageManager.PERMISSION_GRANTED;

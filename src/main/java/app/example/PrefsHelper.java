@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 public class PrefsHelper {
 
     /**
-     * With a null context this silently does nothing. putInt and the getters other than getString2
+     * With a null context this silently does nothing. putInt and the getters other than getString
      * throw instead.
      */
     public static void putString(Context context, String key, String value) {
@@ -17,7 +17,7 @@ public class PrefsHelper {
             SharedPreferences settings = context.getSharedPreferences("appData", Context.MODE_PRIVATE);
             SharedPreferences.Editor e = settings.edit();
             e.putString(key, value);
-            // commit() writes to disk on the calling thread before returning. remove2 uses
+            // commit() writes to disk on the calling thread before returning. remove uses
             // apply(), which writes asynchronously.
             e.commit();
         }
@@ -41,18 +41,18 @@ public class PrefsHelper {
     }
 
     /////////////////////////get///////////////////////////////
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
 
         if (context != null) {
             SharedPreferences settings = context.getSharedPreferences("appData", Context.MODE_PRIVATE);
-            // A missing key and a stored empty string both return "". Use contains2 to tell them
+            // A missing key and a stored empty string both return "". Use contains to tell them
             // apart.
             return settings.getString(key, "");
         } else return "";
     }
 
 
-    public static int getInt2(Context context, String key) {
+    public static int getInt(Context context, String key) {
         SharedPreferences settings = context.getSharedPreferences("appData", Context.MODE_PRIVATE);
         // Returns 0 for a missing key. If the key holds a value of another type, SharedPreferences
         // throws ClassCastException.
@@ -60,18 +60,18 @@ public class PrefsHelper {
     }
 
 
-    public static boolean getBoolean2(Context context, String key) {
+    public static boolean getBoolean(Context context, String key) {
         SharedPreferences settings = context.getSharedPreferences("appData", Context.MODE_PRIVATE);
         return settings.getBoolean(key, false);
     }
 
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         SharedPreferences settings = context.getSharedPreferences("appData", Context.MODE_PRIVATE);
         settings.edit().remove(key).apply();
     }
 
-    public static boolean contains2(Context context, String key) {
+    public static boolean contains(Context context, String key) {
         SharedPreferences settings = context.getSharedPreferences("appData", Context.MODE_PRIVATE);
         return settings.contains(key);
 

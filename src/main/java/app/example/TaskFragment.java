@@ -88,7 +88,7 @@ public class TaskFragment extends Fragment {
 
                 // Only a count of exactly 20 blocks a restart, and any other value opens the task
                 // again.
-                int copied = PrefsHelper.getInt2(getActivity(),card1CountKey+CardConfig.emptySuffix);
+                int copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
                 if(copied == 20){
                     Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                 }else{
@@ -120,7 +120,7 @@ public class TaskFragment extends Fragment {
 
                 // Any previous count under 20 blocks this card. For example, with task one at 19,
                 // tapping card two shows "Complete task one first".
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card1CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task one first",Toast.LENGTH_SHORT).show();
@@ -128,7 +128,7 @@ public class TaskFragment extends Fragment {
 
                     // The card's own count is read only after the gate passes, so a locked card
                     // always shows the lock toast, even if its own count is 20.
-                    int copied = PrefsHelper.getInt2(getActivity(),card2CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -158,13 +158,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card2CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task two first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt2(getActivity(),card3CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -191,13 +191,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card3CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task three first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt2(getActivity(),card4CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -224,13 +224,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card4CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task four first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt2(getActivity(),card5CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -258,13 +258,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card5CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task five first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt2(getActivity(),card6CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -291,13 +291,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card6CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task six first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt2(getActivity(),card7CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -324,13 +324,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card7CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task seven first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt2(getActivity(),card8CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -358,13 +358,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card8CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task eight first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt2(getActivity(),card9CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -392,13 +392,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt2(getActivity(),card9CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task nine first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt2(getActivity(),card10CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.emptySuffix);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -466,7 +466,7 @@ public class TaskFragment extends Fragment {
         // Each card gets one of three icons. It shows completed when its own count is exactly 20,
         // otherwise unlocked when the previous card's count is exactly 20, otherwise locked.
         int copied;
-        copied = PrefsHelper.getInt2(getActivity(),card1CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
 
         // Card one has no predecessor, so it falls back to unlocked and never shows locked.
         if(copied == 20){
@@ -475,7 +475,7 @@ public class TaskFragment extends Fragment {
             taskOneStatus.setImageResource(R.drawable.task_unlocked);
         }
 
-        copied = PrefsHelper.getInt2(getActivity(),card2CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
@@ -484,7 +484,7 @@ public class TaskFragment extends Fragment {
             // The previous card's count is read only when this card is not complete, so a
             // completed card keeps its completed icon whatever the earlier cards hold. The
             // variable copied is reused for both reads.
-            copied = PrefsHelper.getInt2(getActivity(),card1CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskTwoStatus.setImageResource(R.drawable.task_unlocked);
@@ -495,13 +495,13 @@ public class TaskFragment extends Fragment {
 
         // Worked example: card three at 20 shows completed. Card three at 7 with card two at 20
         // shows unlocked. Card three at 7 with card two at 12 shows locked.
-        copied = PrefsHelper.getInt2(getActivity(),card3CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskThreeStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card2CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskThreeStatus.setImageResource(R.drawable.task_unlocked);
@@ -511,13 +511,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card4CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskFourStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card3CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskFourStatus.setImageResource(R.drawable.task_unlocked);
@@ -527,13 +527,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card5CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskFiveStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card4CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskFiveStatus.setImageResource(R.drawable.task_unlocked);
@@ -543,13 +543,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card6CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskSixStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card5CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskSixStatus.setImageResource(R.drawable.task_unlocked);
@@ -559,13 +559,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card7CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskSevenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card6CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskSevenStatus.setImageResource(R.drawable.task_unlocked);
@@ -575,13 +575,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card8CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskEightStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card7CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskEightStatus.setImageResource(R.drawable.task_unlocked);
@@ -591,13 +591,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card9CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskNineStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card8CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskNineStatus.setImageResource(R.drawable.task_unlocked);
@@ -608,13 +608,13 @@ public class TaskFragment extends Fragment {
 
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card10CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskTenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card9CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskTenStatus.setImageResource(R.drawable.task_unlocked);
@@ -637,7 +637,7 @@ public class TaskFragment extends Fragment {
 
 
         // This block mirrors the status code in bindViews line for line, so keep the two in step.
-        int copied = PrefsHelper.getInt2(getActivity(),card1CountKey+CardConfig.emptySuffix);
+        int copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
 
         if(copied == 20){
             taskOneStatus.setImageResource(R.drawable.task_completed);
@@ -646,13 +646,13 @@ public class TaskFragment extends Fragment {
 
         }
 
-        copied = PrefsHelper.getInt2(getActivity(),card2CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskTwoStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card1CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskTwoStatus.setImageResource(R.drawable.task_unlocked);
@@ -663,13 +663,13 @@ public class TaskFragment extends Fragment {
             }
         }
 
-        copied = PrefsHelper.getInt2(getActivity(),card3CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskThreeStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card2CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskThreeStatus.setImageResource(R.drawable.task_unlocked);
@@ -681,13 +681,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card4CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskFourStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card3CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskFourStatus.setImageResource(R.drawable.task_unlocked);
@@ -699,13 +699,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card5CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskFiveStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card4CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskFiveStatus.setImageResource(R.drawable.task_unlocked);
@@ -717,13 +717,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card6CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskSixStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card5CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskSixStatus.setImageResource(R.drawable.task_unlocked);
@@ -735,13 +735,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card7CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskSevenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card6CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskSevenStatus.setImageResource(R.drawable.task_unlocked);
@@ -753,13 +753,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card8CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskEightStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card7CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskEightStatus.setImageResource(R.drawable.task_unlocked);
@@ -771,13 +771,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt2(getActivity(),card9CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskNineStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card8CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskNineStatus.setImageResource(R.drawable.task_unlocked);
@@ -788,13 +788,13 @@ public class TaskFragment extends Fragment {
             }
         }
 
-        copied = PrefsHelper.getInt2(getActivity(),card10CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.emptySuffix);
 
 
         if(copied == 20){
             taskTenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt2(getActivity(),card9CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
 
             if(copied == 20){
                 taskTenStatus.setImageResource(R.drawable.task_unlocked);

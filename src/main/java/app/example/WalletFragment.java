@@ -84,7 +84,7 @@ public class WalletFragment extends Fragment {
 
 
         // Read once when the view is built, and every later poll sends this same value.
-        userId = PrefsHelper.getString2(getActivity(), "user_id");
+        userId = PrefsHelper.getString(getActivity(), "user_id");
 
 
         handler = new Handler();

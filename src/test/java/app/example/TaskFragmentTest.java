@@ -85,7 +85,7 @@ public class TaskFragmentTest {
 
         assertEquals("Task completed", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(20, PrefsHelper.getInt2(host, "card1_count" + SUFFIX));
+        assertEquals(20, PrefsHelper.getInt(host, "card1_count" + SUFFIX));
         shadowOf(host).receiveResult(intent, Activity.RESULT_OK, null);
         assertEquals(R.drawable.task_completed, icon(R.id.iv_task_one_status));
         assertEquals(R.drawable.task_unlocked, icon(R.id.iv_task_two_status));

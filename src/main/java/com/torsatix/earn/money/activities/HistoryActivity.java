@@ -57,7 +57,7 @@ public abstract class HistoryActivity extends BaseActivity {
 
     RequestParams userParams() {
         RequestParams params = new RequestParams();
-        params.put("user_id", PrefsHelper.getString2(this, "user_id"));
+        params.put("user_id", PrefsHelper.getString(this, "user_id"));
         return params;
     }
 

@@ -44,7 +44,7 @@ public class ImpressionActivity extends BaseActivity {
         backButton = (ImageView) findViewById(R.id.iv_back);
 
         titleText.setText(getIntent().getStringExtra("title"));
-        showCount(PrefsHelper.getInt2(this, countKey));
+        showCount(PrefsHelper.getInt(this, countKey));
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class ImpressionActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 RequestParams param = new RequestParams();
-                param.put("user_id", PrefsHelper.getString2(ImpressionActivity.this, "user_id"));
+                param.put("user_id", PrefsHelper.getString(ImpressionActivity.this, "user_id"));
                 param.put("card", card);
 
                 new DialogRequest(4, ImpressionActivity.this, true).sendPost(ImpressionActivity.this,
@@ -79,7 +79,7 @@ public class ImpressionActivity extends BaseActivity {
                 String status = estateObject.getString("status");
 
                 if (status.equals("1")) {
-                    int count = PrefsHelper.getInt2(this, countKey) + 1;
+                    int count = PrefsHelper.getInt(this, countKey) + 1;
                     PrefsHelper.putInt(this, countKey, count);
                     showCount(count);
 

@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity {
 
         // Read once here. refreshBalance sends it as "" + userId, so a null value goes out as
         // "null".
-        userId = PrefsHelper.getString2(this, "user_id");
+        userId = PrefsHelper.getString(this, "user_id");
 
 
         // Replies come back tagged 11 (tasks) and 13 (settings) in handleResponse.
@@ -342,7 +342,7 @@ public class MainActivity extends BaseActivity {
             LabelValue singleItem = items.get(position);
 
             if (holder instanceof HeaderViewHolder) {
-                ((HeaderViewHolder) holder).nameView.setText(PrefsHelper.getString2(MainActivity.this, "name"));
+                ((HeaderViewHolder) holder).nameView.setText(PrefsHelper.getString(MainActivity.this, "name"));
 
                 try {
                     int color = AppSettings.colorGenerator.getDefaultColor();
@@ -405,22 +405,22 @@ public class MainActivity extends BaseActivity {
                                 // keys are rebuilt with the current CardConfig.emptySuffix, so
                                 // only keys that end in that value are removed.
                                 PrefsHelper.putBoolean(MainActivity.this, "isLogedIn", false);
-                                PrefsHelper.remove2(MainActivity.this, "user_id");
-                                PrefsHelper.remove2(MainActivity.this, "name");
-                                PrefsHelper.remove2(MainActivity.this, "email");
-                                PrefsHelper.remove2(MainActivity.this, "phone");
-                                PrefsHelper.remove2(MainActivity.this, card_count1 + CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this, card_count2 + CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this,card_count3+CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this,card_count4+CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this,card_count5+CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this,card_count6+CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this, card_1 + CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this, card_2 + CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this, card_3 + CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this, card_4 + CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this, card_5 + CardConfig.emptySuffix);
-                                PrefsHelper.remove2(MainActivity.this, card_6 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, "user_id");
+                                PrefsHelper.remove(MainActivity.this, "name");
+                                PrefsHelper.remove(MainActivity.this, "email");
+                                PrefsHelper.remove(MainActivity.this, "phone");
+                                PrefsHelper.remove(MainActivity.this, card_count1 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, card_count2 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this,card_count3+CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this,card_count4+CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this,card_count5+CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this,card_count6+CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, card_1 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, card_2 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, card_3 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, card_4 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, card_5 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, card_6 + CardConfig.emptySuffix);
 
                                 Intent i = new Intent(MainActivity.this, LoginActivity.class);
                                 startActivity(i);

@@ -80,7 +80,7 @@ public class NotificationActivity extends BaseActivity {
         // Starts from page 0 with an empty list on every create.
         page = 0;
         items.clear();
-        userId = PrefsHelper.getString2(this, "user_id");
+        userId = PrefsHelper.getString(this, "user_id");
         RequestParams loginParam = new RequestParams();
         loginParam.put("user_id", userId);
         loginParam.put("page", String.valueOf(page));

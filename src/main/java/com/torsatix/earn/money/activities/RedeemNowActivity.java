@@ -50,7 +50,7 @@ public class RedeemNowActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 RequestParams params = new RequestParams();
-                params.put("user_id", PrefsHelper.getString2(RedeemNowActivity.this, "user_id"));
+                params.put("user_id", PrefsHelper.getString(RedeemNowActivity.this, "user_id"));
                 params.put("number", numberInput.getText().toString().trim());
                 params.put("amount", amountInput.getText().toString().trim());
                 new DialogRequest(9, RedeemNowActivity.this, true).sendPost(RedeemNowActivity.this,

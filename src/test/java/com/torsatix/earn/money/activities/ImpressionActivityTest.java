@@ -44,7 +44,7 @@ public class ImpressionActivityTest {
         activity.findViewById(R.id.btn_impression).performClick();
         Backend.waitFor(() -> count.getText().toString().equals("1 / 20"));
 
-        assertEquals(1, PrefsHelper.getInt2(activity, intent.getStringExtra("card_number")));
+        assertEquals(1, PrefsHelper.getInt(activity, intent.getStringExtra("card_number")));
         assertEquals(0.5, Backend.post("balance", "user_id", userId).getDouble("balance"), 0.001);
     }
 }

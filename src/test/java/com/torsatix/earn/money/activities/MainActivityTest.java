@@ -104,7 +104,7 @@ public class MainActivityTest {
         assertEquals(today, CardConfig.emptySuffix);
         assertEquals("Earn points by viewing cards and completing offers. Redeem once you reach the minimum.",
                 CardConfig.emptyPrefix);
-        assertEquals("0.5", PrefsHelper.getString2(activity, "balance"));
+        assertEquals("0.5", PrefsHelper.getString(activity, "balance"));
         // A task-set answer rebuilds the pages, so TASK redraws card one from today's count.
         PrefsHelper.putInt(activity, "card1_count" + today, 20);
         activity.handleResponse(11, today);
@@ -143,7 +143,7 @@ public class MainActivityTest {
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
                 store.getDataString());
         assertFalse(dialog.isShowing());
-        assertTrue(PrefsHelper.getBoolean2(activity, CardConfig.isRated));
+        assertTrue(PrefsHelper.getBoolean(activity, CardConfig.isRated));
     }
 
     @Test

@@ -75,7 +75,7 @@ public class WalletScreensTest {
 
         assertEquals("Redeem request received", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String userId = PrefsHelper.getString2(main, "user_id");
+        String userId = PrefsHelper.getString(main, "user_id");
         assertEquals(0.5, Backend.post("balance", "user_id", userId).getDouble("balance"), 0);
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, null);
@@ -114,7 +114,7 @@ public class WalletScreensTest {
     @Test
     public void redeemShowsPendingInRedeemAndTransactionHistory() throws Exception {
         MainActivity main = walletOf(21);
-        Backend.post("redeem", "user_id", PrefsHelper.getString2(main, "user_id"),
+        Backend.post("redeem", "user_id", PrefsHelper.getString(main, "user_id"),
                 "number", "9876543210", "amount", "10");
 
         View redeemRow = firstRow(main, R.id.wallet_redeem_history_button);
