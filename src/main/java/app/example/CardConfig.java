@@ -12,8 +12,8 @@ public class CardConfig {
      */
     public static String cipherKey = "YOUR_CIPHER_KEY";
 
-    public static String emptyPrefix = "";
-    public static String emptySuffix = "";
+    public static String settingsText = "";
+    public static String taskSetId = "";
 
     /**
      * The arrays are final, but their contents can still be changed by any class. All of them
@@ -74,27 +74,27 @@ public class CardConfig {
     };
 
     /**
-     * Java evaluates this concatenation once, during class initialization. emptySuffix is declared
+     * Java evaluates this concatenation once, during class initialization. taskSetId is declared
      * above these keys, so it is already set. If it were moved below them, it would still be null
-     * here and the key would become "card1null". Changing emptySuffix later does not change any
+     * here and the key would become "card1null". Changing taskSetId later does not change any
      * key.
      */
-    public static String cardKey1 = "card1" + emptySuffix;
-    public static String cardKey2 = "card2" + emptySuffix;
-    public static String cardKey3 = "card3" + emptySuffix;
-    public static String cardKey4 = "card4" + emptySuffix;
-    public static String cardKey5 = "card5" + emptySuffix;
-    public static String cardKey6 = "card6" + emptySuffix;
+    public static String cardKey1 = "card1" + taskSetId;
+    public static String cardKey2 = "card2" + taskSetId;
+    public static String cardKey3 = "card3" + taskSetId;
+    public static String cardKey4 = "card4" + taskSetId;
+    public static String cardKey5 = "card5" + taskSetId;
+    public static String cardKey6 = "card6" + taskSetId;
     /**
      * Each count key pairs with the card key of the same number, e.g. cardCountKey3 goes with
      * cardKey3.
      */
-    public static String cardCountKey1 = "card1_count" + emptySuffix;
-    public static String cardCountKey2 = "card2_count" + emptySuffix;
-    public static String cardCountKey3 = "card3_count" + emptySuffix;
-    public static String cardCountKey4 = "card4_count" + emptySuffix;
-    public static String cardCountKey5 = "card5_count" + emptySuffix;
-    public static String cardCountKey6 = "card6_count" + emptySuffix;
+    public static String cardCountKey1 = "card1_count" + taskSetId;
+    public static String cardCountKey2 = "card2_count" + taskSetId;
+    public static String cardCountKey3 = "card3_count" + taskSetId;
+    public static String cardCountKey4 = "card4_count" + taskSetId;
+    public static String cardCountKey5 = "card5_count" + taskSetId;
+    public static String cardCountKey6 = "card6_count" + taskSetId;
 
     public static String isRated = "is_rated";
 

@@ -36,7 +36,7 @@ public class TaskFragment extends Fragment {
 
 
     /**
-     * Card keys and count keys are always used with CardConfig.emptySuffix appended, both when
+     * Card keys and count keys are always used with CardConfig.taskSetId appended, both when
      * reading progress and when sending extras, so the lookups and the extras always name the same
      * entries.
      */
@@ -88,7 +88,7 @@ public class TaskFragment extends Fragment {
 
                 // Only a count of exactly 20 blocks a restart, and any other value opens the task
                 // again.
-                int copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
+                int copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
                 if(copied == 20){
                     Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                 }else{
@@ -98,8 +98,8 @@ public class TaskFragment extends Fragment {
                     intent.putExtra("title","Task 1");
                     // "card_number" carries the count key string, not a number, and "card" carries
                     // the card key. Both include the suffix, so they match the entry read above.
-                    intent.putExtra("card_number",card1CountKey+CardConfig.emptySuffix);
-                    intent.putExtra("card",card1Key+CardConfig.emptySuffix);
+                    intent.putExtra("card_number",card1CountKey+CardConfig.taskSetId);
+                    intent.putExtra("card",card1Key+CardConfig.taskSetId);
 
                     startActivityForResult(intent,taskRequestCode);}
 
@@ -120,7 +120,7 @@ public class TaskFragment extends Fragment {
 
                 // Any previous count under 20 blocks this card. For example, with task one at 19,
                 // tapping card two shows "Complete task one first".
-                int previousCopied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task one first",Toast.LENGTH_SHORT).show();
@@ -128,7 +128,7 @@ public class TaskFragment extends Fragment {
 
                     // The card's own count is read only after the gate passes, so a locked card
                     // always shows the lock toast, even if its own count is 20.
-                    int copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -136,8 +136,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 2");
-                        intent.putExtra("card_number",card2CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card2Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card2CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card2Key+CardConfig.taskSetId);
 
                         // The title, count key and card key must all name the same task number, or
                         // this card would send another card's keys.
@@ -158,13 +158,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task two first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -172,8 +172,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 3");
-                        intent.putExtra("card_number",card3CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card3Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card3CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card3Key+CardConfig.taskSetId);
 
                         startActivityForResult(intent,taskRequestCode);
                     }
@@ -191,13 +191,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task three first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -205,8 +205,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 4");
-                        intent.putExtra("card_number",card4CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card4Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card4CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card4Key+CardConfig.taskSetId);
 
                         startActivityForResult(intent,taskRequestCode);
                     }
@@ -224,13 +224,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task four first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -238,8 +238,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 5");
-                        intent.putExtra("card_number",card5CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card5Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card5CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card5Key+CardConfig.taskSetId);
 
                         startActivityForResult(intent,taskRequestCode);
                     }
@@ -258,13 +258,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task five first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -272,8 +272,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 6");
-                        intent.putExtra("card_number",card6CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card6Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card6CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card6Key+CardConfig.taskSetId);
 
                         startActivityForResult(intent,taskRequestCode);
                     }
@@ -291,13 +291,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task six first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -305,8 +305,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 7");
-                        intent.putExtra("card_number",card7CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card7Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card7CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card7Key+CardConfig.taskSetId);
 
                         startActivityForResult(intent,taskRequestCode);
                     }
@@ -324,13 +324,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task seven first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -338,8 +338,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 8");
-                        intent.putExtra("card_number",card8CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card8Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card8CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card8Key+CardConfig.taskSetId);
 
                         startActivityForResult(intent,taskRequestCode);
                     }
@@ -358,13 +358,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task eight first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -372,8 +372,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 9");
-                        intent.putExtra("card_number",card9CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card9Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card9CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card9Key+CardConfig.taskSetId);
 
                         startActivityForResult(intent,taskRequestCode);
                     }
@@ -392,13 +392,13 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
+                int previousCopied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
                 if(previousCopied < 20){
                     Toast.makeText(getActivity(),"Complete task nine first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.emptySuffix);
+                    int copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
 
                     if(copied == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
@@ -406,8 +406,8 @@ public class TaskFragment extends Fragment {
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
 
                         intent.putExtra("title","Task 10");
-                        intent.putExtra("card_number",card10CountKey+CardConfig.emptySuffix);
-                        intent.putExtra("card",card10Key+CardConfig.emptySuffix);
+                        intent.putExtra("card_number",card10CountKey+CardConfig.taskSetId);
+                        intent.putExtra("card",card10Key+CardConfig.taskSetId);
 
                         startActivityForResult(intent,taskRequestCode);
                     }
@@ -466,7 +466,7 @@ public class TaskFragment extends Fragment {
         // Each card gets one of three icons. It shows completed when its own count is exactly 20,
         // otherwise unlocked when the previous card's count is exactly 20, otherwise locked.
         int copied;
-        copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
         // Card one has no predecessor, so it falls back to unlocked and never shows locked.
         if(copied == 20){
@@ -475,7 +475,7 @@ public class TaskFragment extends Fragment {
             taskOneStatus.setImageResource(R.drawable.task_unlocked);
         }
 
-        copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
@@ -484,7 +484,7 @@ public class TaskFragment extends Fragment {
             // The previous card's count is read only when this card is not complete, so a
             // completed card keeps its completed icon whatever the earlier cards hold. The
             // variable copied is reused for both reads.
-            copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskTwoStatus.setImageResource(R.drawable.task_unlocked);
@@ -495,13 +495,13 @@ public class TaskFragment extends Fragment {
 
         // Worked example: card three at 20 shows completed. Card three at 7 with card two at 20
         // shows unlocked. Card three at 7 with card two at 12 shows locked.
-        copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskThreeStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskThreeStatus.setImageResource(R.drawable.task_unlocked);
@@ -511,13 +511,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskFourStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskFourStatus.setImageResource(R.drawable.task_unlocked);
@@ -527,13 +527,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskFiveStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskFiveStatus.setImageResource(R.drawable.task_unlocked);
@@ -543,13 +543,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskSixStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskSixStatus.setImageResource(R.drawable.task_unlocked);
@@ -559,13 +559,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskSevenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskSevenStatus.setImageResource(R.drawable.task_unlocked);
@@ -575,13 +575,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskEightStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskEightStatus.setImageResource(R.drawable.task_unlocked);
@@ -591,13 +591,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskNineStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskNineStatus.setImageResource(R.drawable.task_unlocked);
@@ -608,13 +608,13 @@ public class TaskFragment extends Fragment {
 
 
 
-        copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskTenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskTenStatus.setImageResource(R.drawable.task_unlocked);
@@ -637,7 +637,7 @@ public class TaskFragment extends Fragment {
 
 
         // This block mirrors the status code in bindViews line for line, so keep the two in step.
-        int copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
+        int copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
         if(copied == 20){
             taskOneStatus.setImageResource(R.drawable.task_completed);
@@ -646,13 +646,13 @@ public class TaskFragment extends Fragment {
 
         }
 
-        copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskTwoStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskTwoStatus.setImageResource(R.drawable.task_unlocked);
@@ -663,13 +663,13 @@ public class TaskFragment extends Fragment {
             }
         }
 
-        copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskThreeStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskThreeStatus.setImageResource(R.drawable.task_unlocked);
@@ -681,13 +681,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskFourStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskFourStatus.setImageResource(R.drawable.task_unlocked);
@@ -699,13 +699,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskFiveStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskFiveStatus.setImageResource(R.drawable.task_unlocked);
@@ -717,13 +717,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskSixStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskSixStatus.setImageResource(R.drawable.task_unlocked);
@@ -735,13 +735,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskSevenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskSevenStatus.setImageResource(R.drawable.task_unlocked);
@@ -753,13 +753,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskEightStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskEightStatus.setImageResource(R.drawable.task_unlocked);
@@ -771,13 +771,13 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskNineStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskNineStatus.setImageResource(R.drawable.task_unlocked);
@@ -788,13 +788,13 @@ public class TaskFragment extends Fragment {
             }
         }
 
-        copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.emptySuffix);
+        copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
 
 
         if(copied == 20){
             taskTenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.emptySuffix);
+            copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
             if(copied == 20){
                 taskTenStatus.setImageResource(R.drawable.task_unlocked);

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TaskFragmentTest {
     private static final String SUFFIX = "20240501";
-    private final String savedSuffix = CardConfig.emptySuffix;
+    private final String savedSuffix = CardConfig.taskSetId;
     private FragmentActivity host;
 
     @BeforeClass
@@ -33,12 +33,12 @@ public class TaskFragmentTest {
 
     @After
     public void resetSuffix() {
-        CardConfig.emptySuffix = savedSuffix;
+        CardConfig.taskSetId = savedSuffix;
     }
 
     /** Stores the counts of cards one, two, ... under the suffix, then shows TaskFragment. */
     private TaskFragment showWithCounts(int... counts) {
-        CardConfig.emptySuffix = SUFFIX;
+        CardConfig.taskSetId = SUFFIX;
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         for (int i = 0; i < counts.length; i++) {
             PrefsHelper.putInt(host, "card" + (i + 1) + "_count" + SUFFIX, counts[i]);

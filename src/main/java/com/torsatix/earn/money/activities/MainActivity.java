@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Base names for card preference keys. At logout each one is joined with
-     * CardConfig.emptySuffix to build the key that is removed.
+     * CardConfig.taskSetId to build the key that is removed.
      */
     String card_1 = "card1";
     String card_2 = "card2";
@@ -294,15 +294,15 @@ public class MainActivity extends BaseActivity {
         } else if (requestid == 11) {//task list
 
 
-            // The raw task-list body is kept in CardConfig.emptySuffix. The refresh rebuilds every
+            // The raw task-list body is kept in CardConfig.taskSetId. The refresh rebuilds every
             // page because getItemPosition returns POSITION_NONE.
-            CardConfig.emptySuffix = response;
+            CardConfig.taskSetId = response;
 
             pagerAdapter.notifyDataSetChanged();
 
         } else if (requestid == 13) {
 
-            CardConfig.emptyPrefix = response;
+            CardConfig.settingsText = response;
 
         }
     }
@@ -402,25 +402,25 @@ public class MainActivity extends BaseActivity {
                             }
                             if (position == 7) {
                                 // Logout clears the login flag and the profile fields. The card
-                                // keys are rebuilt with the current CardConfig.emptySuffix, so
+                                // keys are rebuilt with the current CardConfig.taskSetId, so
                                 // only keys that end in that value are removed.
                                 PrefsHelper.putBoolean(MainActivity.this, "isLogedIn", false);
                                 PrefsHelper.remove(MainActivity.this, "user_id");
                                 PrefsHelper.remove(MainActivity.this, "name");
                                 PrefsHelper.remove(MainActivity.this, "email");
                                 PrefsHelper.remove(MainActivity.this, "phone");
-                                PrefsHelper.remove(MainActivity.this, card_count1 + CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this, card_count2 + CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this,card_count3+CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this,card_count4+CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this,card_count5+CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this,card_count6+CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this, card_1 + CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this, card_2 + CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this, card_3 + CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this, card_4 + CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this, card_5 + CardConfig.emptySuffix);
-                                PrefsHelper.remove(MainActivity.this, card_6 + CardConfig.emptySuffix);
+                                PrefsHelper.remove(MainActivity.this, card_count1 + CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this, card_count2 + CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this,card_count3+CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this,card_count4+CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this,card_count5+CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this,card_count6+CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this, card_1 + CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this, card_2 + CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this, card_3 + CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this, card_4 + CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this, card_5 + CardConfig.taskSetId);
+                                PrefsHelper.remove(MainActivity.this, card_6 + CardConfig.taskSetId);
 
                                 Intent i = new Intent(MainActivity.this, LoginActivity.class);
                                 startActivity(i);

@@ -92,18 +92,18 @@ public class MainActivityTest {
         String userId = Backend.signup("Ravi", Backend.newEmail(), "secret");
         Backend.post("impression", "user_id", userId, "card", "card1");
         String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        CardConfig.emptySuffix = "";
-        CardConfig.emptyPrefix = "";
+        CardConfig.taskSetId = "";
+        CardConfig.settingsText = "";
 
         final MainActivity activity = open(userId, "Ravi");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         final TextView coins = (TextView) activity.findViewById(R.id.toolbar_totel_coin_show_text_view);
         Backend.waitFor(() -> coins.getText().toString().equals("₹ 0.5")
-                && !CardConfig.emptySuffix.isEmpty() && !CardConfig.emptyPrefix.isEmpty());
+                && !CardConfig.taskSetId.isEmpty() && !CardConfig.settingsText.isEmpty());
 
-        assertEquals(today, CardConfig.emptySuffix);
+        assertEquals(today, CardConfig.taskSetId);
         assertEquals("Earn points by viewing cards and completing offers. Redeem once you reach the minimum.",
-                CardConfig.emptyPrefix);
+                CardConfig.settingsText);
         assertEquals("0.5", PrefsHelper.getString(activity, "balance"));
         // A task-set answer rebuilds the pages, so TASK redraws card one from today's count.
         PrefsHelper.putInt(activity, "card1_count" + today, 20);
@@ -163,8 +163,8 @@ public class MainActivityTest {
     @Test
     public void logOutClearsLoginAndTodaysCardsAndReturnsToLogin() throws Exception {
         final MainActivity activity = open("Lata");
-        Backend.waitFor(() -> !CardConfig.emptySuffix.isEmpty());
-        PrefsHelper.putInt(activity, "card1_count" + CardConfig.emptySuffix, 5);
+        Backend.waitFor(() -> !CardConfig.taskSetId.isEmpty());
+        PrefsHelper.putInt(activity, "card1_count" + CardConfig.taskSetId, 5);
 
         row(activity, 7).performClick();
 
@@ -172,7 +172,7 @@ public class MainActivityTest {
         assertNull(prefs.getString("user_id", null));
         assertNull(prefs.getString("name", null));
         assertFalse(prefs.getBoolean("isLogedIn", false));
-        assertFalse(prefs.contains("card1_count" + CardConfig.emptySuffix));
+        assertFalse(prefs.contains("card1_count" + CardConfig.taskSetId));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());

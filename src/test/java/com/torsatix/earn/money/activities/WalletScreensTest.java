@@ -44,9 +44,9 @@ public class WalletScreensTest {
             Backend.post("impression", "user_id", userId, "card", "card1");
         }
         PrefsHelper.putString(RuntimeEnvironment.getApplication(), "user_id", userId);
-        CardConfig.emptySuffix = "";
+        CardConfig.taskSetId = "";
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.waitFor(() -> !CardConfig.emptySuffix.isEmpty());
+        Backend.waitFor(() -> !CardConfig.taskSetId.isEmpty());
         return main;
     }
 
