@@ -39,13 +39,9 @@ import javax.crypto.spec.DESKeySpec;
 public class DialogRequest {
     private int requestType;
     private boolean showProgress = true;
-    /**
-     * The owner fields are named differently from their types; the switches go by type, so code 16
-     * reaches WalletFragment and codes 8 and 12 reach InviteFragment.
-     */
-    private HomeFragment earnFragment;
-    private WalletFragment referralFragment;
-    private InviteFragment walletFragment;
+    private HomeFragment homeFragment;
+    private WalletFragment walletFragment;
+    private InviteFragment inviteFragment;
     /**
      * Set on every success. onFailure passes this field, so it holds the last successful body on
      * this instance, or null if there was none.
@@ -172,38 +168,38 @@ public class DialogRequest {
      * Needs the fragment attached; getActivity() supplies both the builder context and the
      * inflater.
      */
-    public DialogRequest(int requestType, WalletFragment referralFragment, boolean showProgress) {
-        this.requestType = requestType;
-        this.referralFragment = referralFragment;
-        this.showProgress = showProgress;
-        try {
-            dialogBuilder = new CustomDialog.CustomDialogBuilder(referralFragment.getActivity());
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        View dialogLayout = referralFragment.getActivity().getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
-        dialogBuilder.setView(dialogLayout);
-        dialog = dialogBuilder.create();
-        dialog.setCancelable(false);
-    }
-
-    public DialogRequest(int requestType, InviteFragment walletFragment, boolean showProgress) {
+    public DialogRequest(int requestType, WalletFragment walletFragment, boolean showProgress) {
         this.requestType = requestType;
         this.walletFragment = walletFragment;
         this.showProgress = showProgress;
-        dialogBuilder = new CustomDialog.CustomDialogBuilder(walletFragment.getActivity());
+        try {
+            dialogBuilder = new CustomDialog.CustomDialogBuilder(walletFragment.getActivity());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         View dialogLayout = walletFragment.getActivity().getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
         dialogBuilder.setView(dialogLayout);
         dialog = dialogBuilder.create();
         dialog.setCancelable(false);
     }
 
-    public DialogRequest(int requestCode, HomeFragment earnFragment, boolean showProgress) {
-        this.requestType = requestCode;
-        this.earnFragment = earnFragment;
+    public DialogRequest(int requestType, InviteFragment inviteFragment, boolean showProgress) {
+        this.requestType = requestType;
+        this.inviteFragment = inviteFragment;
         this.showProgress = showProgress;
-        dialogBuilder = new CustomDialog.CustomDialogBuilder(earnFragment.getActivity());
-        View dialogLayout = earnFragment.getActivity().getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
+        dialogBuilder = new CustomDialog.CustomDialogBuilder(inviteFragment.getActivity());
+        View dialogLayout = inviteFragment.getActivity().getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
+        dialogBuilder.setView(dialogLayout);
+        dialog = dialogBuilder.create();
+        dialog.setCancelable(false);
+    }
+
+    public DialogRequest(int requestType, HomeFragment homeFragment, boolean showProgress) {
+        this.requestType = requestType;
+        this.homeFragment = homeFragment;
+        this.showProgress = showProgress;
+        dialogBuilder = new CustomDialog.CustomDialogBuilder(homeFragment.getActivity());
+        View dialogLayout = homeFragment.getActivity().getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
         dialogBuilder.setView(dialogLayout);
         dialog = dialogBuilder.create();
         dialog.setCancelable(false);
@@ -211,14 +207,14 @@ public class DialogRequest {
 
     /**
      * Adds device_info to the caller's params object, so that object carries the field after this
-     * call. url1 holds Base64 text of a DES-encrypted URL.
+     * call. encodedUrl holds Base64 text of a DES-encrypted URL.
      */
-    public void sendPost(Context context, byte[] url1, RequestParams params) {
+    public void sendPost(Context context, byte[] encodedUrl, RequestParams params) {
 
         params.put("device_info", buildDeviceInfo(context));
         String url = null;
         try {
-            url = decrypt("DES_KEY_PLACEHOLDER", new String(url1, "UTF-8"));
+            url = decrypt("DES_KEY_PLACEHOLDER", new String(encodedUrl, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -271,10 +267,10 @@ public class DialogRequest {
                                     transactionActivity.handleResponse(requestType, response);
                                     break;
                                 case 16:
-                                    referralFragment.handleBalanceResponse(requestType, response);
+                                    walletFragment.handleBalanceResponse(requestType, response);
                                     break;
                                 case 8:
-                                    walletFragment.handleResponse(requestType, response);
+                                    inviteFragment.handleResponse(requestType, response);
                                     break;
 
                                 case 7:
@@ -292,27 +288,27 @@ public class DialogRequest {
                                 case 9:
                                     redeemNowActivity.handleResponse(requestType, response);
                                     break;
-                                // Codes 5, 15 and 17 all go to the same earnFragment callback,
+                                // Codes 5, 15 and 17 all go to the same homeFragment callback,
                                 // which receives the code to tell them apart. A 5 sent by
                                 // NotificationActivity is one of its later pages.
                                 case 5:
                                     if (notificationActivity != null) {
                                         notificationActivity.handleResponse(requestType, response);
                                     } else {
-                                        earnFragment.onResponse(requestType, response);
+                                        homeFragment.onResponse(requestType, response);
                                     }
                                     break;
 
                                 case 15:
-                                    earnFragment.onResponse(requestType, response);
+                                    homeFragment.onResponse(requestType, response);
                                     break;
 
                                 case 17:
-                                    earnFragment.onResponse(requestType, response);
+                                    homeFragment.onResponse(requestType, response);
                                     break;
 
                                 case 12:
-                                    walletFragment.handleResponse(requestType, response);
+                                    inviteFragment.handleResponse(requestType, response);
                                     break;
 
                             }
@@ -339,7 +335,7 @@ public class DialogRequest {
                                     loginActivity.handleResponse(requestType, response);
                                     break;
                                 case 5:
-                                    earnFragment.onResponse(requestType, response);
+                                    homeFragment.onResponse(requestType, response);
                                     break;
                             }
                         } catch (Exception e) {
@@ -358,10 +354,10 @@ public class DialogRequest {
      * Unlike sendPost, this adds no device_info. Codes 11 and 13 go to mainActivity, and 14 goes
      * to redeemNowActivity.
      */
-    public void sendGet(Context context, byte[] url1) {
+    public void sendGet(Context context, byte[] encodedUrl) {
         String url = null;
         try {
-            url = decrypt("DES_KEY_PLACEHOLDER", new String(url1, "UTF-8"));
+            url = decrypt("DES_KEY_PLACEHOLDER", new String(encodedUrl, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -427,16 +423,16 @@ public class DialogRequest {
     /**
      * If decryption fails at any step, the input text comes back unchanged.
      */
-    private String decrypt(String mUID, String code) {
-        String result =  code;
+    private String decrypt(String keyText, String text) {
+        String result =  text;
         try{
-            byte[] keyBytes = mUID.getBytes("UTF8");
+            byte[] keyBytes = keyText.getBytes("UTF8");
 
             // DESKeySpec uses the first 8 key bytes and throws if the key has fewer than 8.
             DESKeySpec myKeySpec = new DESKeySpec(keyBytes);
             SecretKeyFactory mySecretKeyFactory = SecretKeyFactory.getInstance("DES");
             SecretKey key = mySecretKeyFactory.generateSecret(myKeySpec);
-            byte[] encrypted = Base64.decode(code, Base64.DEFAULT);
+            byte[] encrypted = Base64.decode(text, Base64.DEFAULT);
             // With no mode or padding given, the provider defaults are used. The sender must
             // encrypt with the same ones.
             Cipher cipher = Cipher.getInstance("DES");
