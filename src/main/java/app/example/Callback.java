@@ -5,5 +5,5 @@ package app.example;
  */
 public interface Callback {
 
-    void onComplete();
+    void onLoadMore();
 }

@@ -204,10 +204,8 @@ public class HomeFragment extends Fragment {
                         String createdDate=notificationObject.getString("created_date");
 
                         ProfileData notificationItem=new ProfileData();
-                        // The text goes into name and created_date into address, because
-                        // NotificationPagerAdapter shows those two as title and date.
-                        notificationItem.setName(text);
-                        notificationItem.setAddress(createdDate);
+                        notificationItem.setText(text);
+                        notificationItem.setCreatedDate(createdDate);
 
                         notifications.add(notificationItem);
                     }

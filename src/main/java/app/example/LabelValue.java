@@ -4,19 +4,19 @@ public class LabelValue {
 
 	public String label;
 	public int position;
-	public int value;
+	public int iconId;
 	/**
-	 * The id argument is stored in value. position has no getter.
+	 * position has no getter.
 	 */
-	public LabelValue(int position, String label, int id){
+	public LabelValue(int position, String label, int iconId){
 		this.position = position;
 		this.label = label;
-		this.value = id;
+		this.iconId = iconId;
 	}
 	public String getLabel(){
 		return label;
 	}
-	public int getValue(){
-		return value;
+	public int getIconId(){
+		return iconId;
 	}
 }

@@ -50,7 +50,7 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // Fewer than 30 items never calls the listener. loading is still set, so no
                     // further calls happen until resetLoading.
                     if (loadMoreListener!=null && items.size()>=30){
-                        loadMoreListener.onComplete();
+                        loadMoreListener.onLoadMore();
                     }
                     loading=true;
                 }
@@ -82,7 +82,7 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             viewHolder.dateView.setText(items.get(position).getPhone());
 
             try {
-                int color = AppSettings.colorPalette.getColor();
+                int color = AppSettings.avatarColor;
                 // An empty name makes substring(0, 1) throw. The catch below absorbs it and clears
                 // the icon, so a recycled row does not keep another user's letter.
                 String firstLetter = viewHolder.titleView.getText().toString().substring(0, 1).toUpperCase();

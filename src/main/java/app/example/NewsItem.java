@@ -3,28 +3,28 @@ package app.example;
 public class NewsItem {
 
     /**
-     * The last argument, extras, is stored in thumbnail. The id, publishedDate and author fields
-     * are stored but have no getters, so only classes in this package can read them.
+     * The id, flag and createdDate fields are stored but have no getters, so only classes in this
+     * package can read them.
      */
-    public NewsItem(String id, String title, String description, String link, String imageUrl,
-                    String publishedDate, String author, String extras) {
+    public NewsItem(String id, String title, String description, String link, String amount,
+                    String flag, String createdDate, String thumbnail) {
         this.id = id;
         this.title = title;
         this.description = description;
         this.link = link;
-        this.imageUrl = imageUrl;
-        this.publishedDate = publishedDate;
-        this.author = author;
-        this.thumbnail = extras;
+        this.amount = amount;
+        this.flag = flag;
+        this.createdDate = createdDate;
+        this.thumbnail = thumbnail;
     }
 
     String  id;
     String title;
     String description;
     String link;
-    String imageUrl;
-    String publishedDate;
-    String author;
+    String amount;
+    String flag;
+    String createdDate;
     String thumbnail;
 
     public String getTitle() {
@@ -39,8 +39,8 @@ public class NewsItem {
         return link;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getAmount() {
+        return amount;
     }
 
     public String getThumbnail() {

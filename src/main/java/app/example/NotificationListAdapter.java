@@ -50,7 +50,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // Below 30 items the listener is skipped. loading still turns true, so paging
                     // stays blocked until resetLoading is called.
                     if (loadMoreListener!=null && items.size()>=30){
-                        loadMoreListener.onComplete();
+                        loadMoreListener.onLoadMore();
                     }
                     loading=true;
                 }
@@ -78,8 +78,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Loading rows bind nothing and show their layout as inflated.
         if (holder instanceof NotificationViewHolder){
             NotificationViewHolder viewHolder=(NotificationViewHolder)holder;
-            viewHolder.titleView.setText(items.get(position).getName());
-            viewHolder.dateView.setText(items.get(position).getAddress());
+            viewHolder.titleView.setText(items.get(position).getText());
+            viewHolder.dateView.setText(items.get(position).getCreatedDate());
         }
     }
 

@@ -52,8 +52,8 @@ public class NotificationPagerAdapter extends PagerAdapter {
         View v = inflater.inflate(R.layout.notification_item, container, false);
         titleView=v.findViewById(R.id.tv_text);
         dateView=v.findViewById(R.id.tv_created_date);
-        titleView.setText(items.get(position).getName());
-        dateView.setText(items.get(position).getAddress());
+        titleView.setText(items.get(position).getText());
+        dateView.setText(items.get(position).getCreatedDate());
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

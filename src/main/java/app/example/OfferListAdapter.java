@@ -47,8 +47,8 @@ public class OfferListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             final OfferViewHolder viewHolder = (OfferViewHolder) holder;
             viewHolder.titleView.setText(offers.get(position).getTitle());
             viewHolder.subtitleView.setText(offers.get(position).getDescription());
-            // The badge shows getImageUrl with a leading plus, so a value of 50 appears as +50.
-            viewHolder.coinView.setText("+"+offers.get(position).getImageUrl());
+            // The badge shows the amount with a leading plus, so a value of 50 appears as +50.
+            viewHolder.coinView.setText("+"+offers.get(position).getAmount());
             // Picasso is only asked to load when the thumbnail string is non-empty.
             if (offers.get(position).getThumbnail().length()>0){
                 Picasso.with(context).load(offers.get(position).getThumbnail())

@@ -4,22 +4,22 @@ package app.example;
  * Plain holder. Both fields stay null until a setter runs.
  */
 public class ProfileData {
-    String name;
-    String address;
+    String text;
+    String createdDate;
 
-    public String getName() {
-        return name;
+    public String getText() {
+        return text;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public String getAddress() {
-        return address;
+    public String getCreatedDate() {
+        return createdDate;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 }

@@ -9,12 +9,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Transaction {
 
-    /**
-     * The JSON key "number" fills the field named email, so getEmail() returns that number.
-     */
     @SerializedName("number")
     @Expose
-    private String email;
+    private String number;
 
     @SerializedName("amount")
     @Expose
@@ -31,8 +28,8 @@ public class Transaction {
     public String getAmount(){
         return amount;
     }
-    public String getEmail(){
-        return email;
+    public String getNumber(){
+        return number;
     }
     public String getStatus(){
         return status;

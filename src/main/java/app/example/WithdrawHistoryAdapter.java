@@ -51,7 +51,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // With fewer than 30 entries the listener is never called, but loading is
                     // still set.
                     if (loadMoreListener!=null && items.size()>=30){
-                        loadMoreListener.onComplete();
+                        loadMoreListener.onLoadMore();
                     }
                     loading=true;
                 }
@@ -85,7 +85,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             WithdrawViewHolder viewHolder=(WithdrawViewHolder) holder;
             viewHolder.amountView.setText(withdrawItems.get(position).getAmount());
             viewHolder.dateView.setText(withdrawItems.get(position).getCreatedDate());
-            viewHolder.emailView.setText(withdrawItems.get(position).getEmail());
+            viewHolder.numberView.setText(withdrawItems.get(position).getNumber());
             // Status "0" is Pending and "2" is Failed. Any other value, including unknown codes,
             // shows Success. A null status throws here.
             if (withdrawItems.get(position).getStatus().equals("0")){
@@ -132,7 +132,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
     public class WithdrawViewHolder extends RecyclerView.ViewHolder {
         TextView amountView;
-        TextView emailView;
+        TextView numberView;
         TextView dateView;
         TextView statusView;
 
@@ -142,7 +142,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             amountView=(TextView)itemView.findViewById(R.id.all_coin_list_amount_tv);
             dateView =(TextView)itemView.findViewById(R.id.all_coin_list_date_tv);
-            emailView=(TextView)itemView.findViewById(R.id.txt_email);
+            numberView=(TextView)itemView.findViewById(R.id.txt_email);
             statusView=(TextView)itemView.findViewById(R.id.txt_status);
 
 

@@ -68,8 +68,8 @@ public class HomeFragmentTest {
         assertEquals("https://example.com/offers/demo-app", link.getDataString());
 
         assertEquals(5, pager.getAdapter().getCount());
-        assertEquals("Invite friends with your refer code and earn together.", fragment.notifications.get(0).getName());
-        assertEquals("2024-05-01 08:00:00", fragment.notifications.get(4).getAddress());
+        assertEquals("Invite friends with your refer code and earn together.", fragment.notifications.get(0).getText());
+        assertEquals("2024-05-01 08:00:00", fragment.notifications.get(4).getCreatedDate());
         view.findViewById(R.id.img_scroll_right).performClick();
         assertEquals(1, pager.getCurrentItem());
         view.findViewById(R.id.img_scroll_left).performClick();
@@ -79,7 +79,7 @@ public class HomeFragmentTest {
         Backend.waitFor(() -> pager.getChildCount() > 0);
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            if (text(page, R.id.tv_text).equals(fragment.notifications.get(0).getName())) {
+            if (text(page, R.id.tv_text).equals(fragment.notifications.get(0).getText())) {
                 page.performClick();
             }
         }

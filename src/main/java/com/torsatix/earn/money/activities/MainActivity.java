@@ -345,7 +345,7 @@ public class MainActivity extends BaseActivity {
                 ((HeaderViewHolder) holder).nameView.setText(PrefsHelper.getString(MainActivity.this, "name"));
 
                 try {
-                    int color = AppSettings.colorGenerator.getDefaultColor();
+                    int color = AppSettings.avatarColor;
                     // An empty stored name makes substring(0, 1) throw. The catch then leaves the
                     // avatar unset.
                     String first = ((HeaderViewHolder) holder).nameView.getText().toString().substring(0, 1).toUpperCase();
@@ -367,7 +367,7 @@ public class MainActivity extends BaseActivity {
                     }
                 });
             } else {
-                ((ItemViewHolder) holder).iconView.setImageResource(singleItem.getValue());
+                ((ItemViewHolder) holder).iconView.setImageResource(singleItem.getIconId());
                 ((ItemViewHolder) holder).titleView.setText(singleItem.getLabel());
                 ((ItemViewHolder) holder).itemLayout.setOnClickListener(new View.OnClickListener() {
 

@@ -100,17 +100,16 @@ public class NotificationActivity extends BaseActivity {
                 if (status.equals("1")) {
                     JSONArray jsonArray = rootObject.getJSONArray("data");
 
-                    // Each reply builds a new list. "text" goes into name and "created_date" into
-                    // address.
+                    // Each reply builds a new list.
                     notifications = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        JSONObject jsonObject2 = jsonArray.getJSONObject(i);
-                        String imgLink = jsonObject2.getString("text");
-                        String description = jsonObject2.getString("created_date");
-                        ProfileData dashboardImage = new ProfileData();
-                        dashboardImage.setName(imgLink);
-                        dashboardImage.setAddress(description);
-                        notifications.add(dashboardImage);
+                        JSONObject notificationObject = jsonArray.getJSONObject(i);
+                        String text = notificationObject.getString("text");
+                        String createdDate = notificationObject.getString("created_date");
+                        ProfileData notification = new ProfileData();
+                        notification.setText(text);
+                        notification.setCreatedDate(createdDate);
+                        notifications.add(notification);
 
                     }
                     newItems = notifications;
@@ -193,7 +192,7 @@ public class NotificationActivity extends BaseActivity {
         if (hasMore) {
             notificationAdapter.setOnLoadMoreListener(new Callback() {
                 @Override
-                public void onComplete() {
+                public void onLoadMore() {
 
                     // An empty list never starts a load-more.
                     if (hasMore && !(items.size() == 0)) {
