@@ -61,15 +61,15 @@ public class InviteFragment extends Fragment {
     /**
      * Code 8 carries the refer code, 12 the users who joined with it; status "0" shows the msg.
      */
-    public void handleResponse(int requestid, String response) {
+    public void handleResponse(int requestId, String response) {
         try {
             JSONObject rootObject = new JSONObject(response);
             String status = rootObject.getString("status");
             if (status.equals("0")) {
                 Toast.makeText(getActivity(), "" + rootObject.getString("msg"), Toast.LENGTH_SHORT).show();
-            } else if (status.equals("1") && requestid == 8) {
+            } else if (status.equals("1") && requestId == 8) {
                 referCodeText.setText(rootObject.getString("refer_code"));
-            } else if (status.equals("1") && requestid == 12) {
+            } else if (status.equals("1") && requestId == 12) {
                 JSONArray data = rootObject.getJSONArray("data");
                 ArrayList<UserData> users = new ArrayList<>();
                 for (int i = 0; i < data.length(); i++) {

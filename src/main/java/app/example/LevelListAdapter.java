@@ -79,16 +79,16 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder instanceof LevelViewHolder){
             LevelViewHolder viewHolder=(LevelViewHolder)holder;
             viewHolder.titleView.setText(items.get(position).getName());
-            viewHolder.dateView.setText(items.get(position).getPhone());
+            viewHolder.phoneView.setText(items.get(position).getPhone());
 
             try {
                 int color = AppSettings.avatarColor;
                 // An empty name makes substring(0, 1) throw. The catch below absorbs it and clears
                 // the icon, so a recycled row does not keep another user's letter.
                 String firstLetter = viewHolder.titleView.getText().toString().substring(0, 1).toUpperCase();
-                TextDrawable ic30 = TextDrawable.newBuilder()
+                TextDrawable letterIcon = TextDrawable.newBuilder()
                         .create(firstLetter, color, 350);
-                viewHolder.iconView.setImageDrawable(ic30);
+                viewHolder.iconView.setImageDrawable(letterIcon);
             }catch (Exception ex){
                 ex.printStackTrace();
                 viewHolder.iconView.setImageDrawable(null);
@@ -133,13 +133,13 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
     class LevelViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
-        TextView dateView;
+        TextView phoneView;
         ImageView iconView;
 
         public LevelViewHolder(View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_text);
-            dateView=itemView.findViewById(R.id.tv_created_date);
+            phoneView=itemView.findViewById(R.id.tv_created_date);
             iconView=itemView.findViewById(R.id.iv_latter);
 
 

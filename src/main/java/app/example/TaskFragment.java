@@ -88,8 +88,8 @@ public class TaskFragment extends Fragment {
 
                 // Only a count of exactly 20 blocks a restart, and any other value opens the task
                 // again.
-                int copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
-                if(copied == 20){
+                int count = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
+                if(count == 20){
                     Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                 }else{
             // Started for a result so that onActivityResult redraws the icons when the task screen
@@ -120,17 +120,17 @@ public class TaskFragment extends Fragment {
 
                 // Any previous count under 20 blocks this card. For example, with task one at 19,
                 // tapping card two shows "Complete task one first".
-                int previousCopied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task one first",Toast.LENGTH_SHORT).show();
                 }else{
 
                     // The card's own count is read only after the gate passes, so a locked card
                     // always shows the lock toast, even if its own count is 20.
-                    int copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -158,15 +158,15 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task two first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -191,15 +191,15 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task three first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -224,15 +224,15 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task four first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -258,15 +258,15 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task five first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -291,15 +291,15 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task six first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -324,15 +324,15 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task seven first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -358,15 +358,15 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task eight first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -392,15 +392,15 @@ public class TaskFragment extends Fragment {
             public void onClick(View view) {
 
 
-                int previousCopied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
+                int previousCount = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
-                if(previousCopied < 20){
+                if(previousCount < 20){
                     Toast.makeText(getActivity(),"Complete task nine first",Toast.LENGTH_SHORT).show();
                 }else{
 
-                    int copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
+                    int count = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
 
-                    if(copied == 20){
+                    if(count == 20){
                         Toast.makeText(getActivity(),"Task is already completed",Toast.LENGTH_SHORT).show();
                     }else{
                         Intent intent = new Intent(getActivity(),ImpressionActivity.class);
@@ -465,28 +465,28 @@ public class TaskFragment extends Fragment {
 
         // Each card gets one of three icons. It shows completed when its own count is exactly 20,
         // otherwise unlocked when the previous card's count is exactly 20, otherwise locked.
-        int copied;
-        copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
+        int count;
+        count = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
         // Card one has no predecessor, so it falls back to unlocked and never shows locked.
-        if(copied == 20){
+        if(count == 20){
             taskOneStatus.setImageResource(R.drawable.task_completed);
         }else{
             taskOneStatus.setImageResource(R.drawable.task_unlocked);
         }
 
-        copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskTwoStatus.setImageResource(R.drawable.task_completed);
         }else{
             // The previous card's count is read only when this card is not complete, so a
             // completed card keeps its completed icon whatever the earlier cards hold. The
-            // variable copied is reused for both reads.
-            copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
+            // variable count is reused for both reads.
+            count = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskTwoStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskTwoStatus.setImageResource(R.drawable.task_locked);
@@ -495,15 +495,15 @@ public class TaskFragment extends Fragment {
 
         // Worked example: card three at 20 shows completed. Card three at 7 with card two at 20
         // shows unlocked. Card three at 7 with card two at 12 shows locked.
-        copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskThreeStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskThreeStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskThreeStatus.setImageResource(R.drawable.task_locked);
@@ -511,15 +511,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskFourStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskFourStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskFourStatus.setImageResource(R.drawable.task_locked);
@@ -527,15 +527,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskFiveStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskFiveStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskFiveStatus.setImageResource(R.drawable.task_locked);
@@ -543,15 +543,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskSixStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskSixStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskSixStatus.setImageResource(R.drawable.task_locked);
@@ -559,15 +559,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskSevenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskSevenStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskSevenStatus.setImageResource(R.drawable.task_locked);
@@ -575,15 +575,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskEightStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskEightStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskEightStatus.setImageResource(R.drawable.task_locked);
@@ -591,15 +591,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskNineStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskNineStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskNineStatus.setImageResource(R.drawable.task_locked);
@@ -608,15 +608,15 @@ public class TaskFragment extends Fragment {
 
 
 
-        copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskTenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskTenStatus.setImageResource(R.drawable.task_unlocked);
             }else{
                 taskTenStatus.setImageResource(R.drawable.task_locked);
@@ -637,24 +637,24 @@ public class TaskFragment extends Fragment {
 
 
         // This block mirrors the status code in bindViews line for line, so keep the two in step.
-        int copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
+        int count = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
-        if(copied == 20){
+        if(count == 20){
             taskOneStatus.setImageResource(R.drawable.task_completed);
         }else{
             taskOneStatus.setImageResource(R.drawable.task_unlocked);
 
         }
 
-        copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskTwoStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card1CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskTwoStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{
@@ -663,15 +663,15 @@ public class TaskFragment extends Fragment {
             }
         }
 
-        copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskThreeStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card2CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskThreeStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{
@@ -681,15 +681,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskFourStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card3CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskFourStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{
@@ -699,15 +699,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskFiveStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card4CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskFiveStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{
@@ -717,15 +717,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskSixStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card5CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskSixStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{
@@ -735,15 +735,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskSevenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card6CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskSevenStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{
@@ -753,15 +753,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskEightStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card7CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskEightStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{
@@ -771,15 +771,15 @@ public class TaskFragment extends Fragment {
         }
 
 
-        copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskNineStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card8CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskNineStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{
@@ -788,15 +788,15 @@ public class TaskFragment extends Fragment {
             }
         }
 
-        copied = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
+        count = PrefsHelper.getInt(getActivity(),card10CountKey+CardConfig.taskSetId);
 
 
-        if(copied == 20){
+        if(count == 20){
             taskTenStatus.setImageResource(R.drawable.task_completed);
         }else{
-            copied = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
+            count = PrefsHelper.getInt(getActivity(),card9CountKey+CardConfig.taskSetId);
 
-            if(copied == 20){
+            if(count == 20){
                 taskTenStatus.setImageResource(R.drawable.task_unlocked);
 
             }else{

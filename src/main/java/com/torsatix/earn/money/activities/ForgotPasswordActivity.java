@@ -4,6 +4,6 @@ import app.example.BaseActivity;
 
 public class ForgotPasswordActivity extends BaseActivity {
 
-    public void handleResponse(int requestid, String response) {
+    public void handleResponse(int requestId, String response) {
     }
 }

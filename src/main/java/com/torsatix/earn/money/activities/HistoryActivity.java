@@ -61,7 +61,7 @@ public abstract class HistoryActivity extends BaseActivity {
         return params;
     }
 
-    public void handleResponse(int requestid, String response) {
+    public void handleResponse(int requestId, String response) {
         try {
             JSONObject rootObject = new JSONObject(response);
             if (rootObject.getString("status").equals("1")) {

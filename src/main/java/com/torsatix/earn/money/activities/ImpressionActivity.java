@@ -71,12 +71,12 @@ public class ImpressionActivity extends BaseActivity {
     }
 
     //handle Response
-    public void handleResponse(int requestid, String response) {
+    public void handleResponse(int requestId, String response) {
 
-        if (requestid == 4) {
+        if (requestId == 4) {
             try {
-                JSONObject estateObject = new JSONObject(response);
-                String status = estateObject.getString("status");
+                JSONObject rootObject = new JSONObject(response);
+                String status = rootObject.getString("status");
 
                 if (status.equals("1")) {
                     int count = PrefsHelper.getInt(this, countKey) + 1;
@@ -90,7 +90,7 @@ public class ImpressionActivity extends BaseActivity {
                         finish();
                     }
                 } else if (status.equals("0")) {
-                    String msg = estateObject.getString("msg");
+                    String msg = rootObject.getString("msg");
                     Toast.makeText(ImpressionActivity.this, "" + msg, Toast.LENGTH_SHORT).show();
                 }
 

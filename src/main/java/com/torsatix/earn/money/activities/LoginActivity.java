@@ -32,9 +32,9 @@ import org.json.JSONObject;
 public class LoginActivity extends BaseActivity {
     TextView signUpButton;
     TextView loginButton;
-    EditText userNameInput;
+    EditText emailInput;
     EditText passwordInput;
-    String userName, password;
+    String email, password;
 
 
     @Override
@@ -53,7 +53,7 @@ public class LoginActivity extends BaseActivity {
 
         signUpButton = (TextView) findViewById(R.id.btn_signup);
         loginButton = (TextView) findViewById(R.id.btn_login);
-        userNameInput = (EditText) findViewById(R.id.login_edt_user_name);
+        emailInput = (EditText) findViewById(R.id.login_edt_user_name);
         passwordInput = (EditText) findViewById(R.id.login_edt_user_password);
 
         signUpButton.setOnClickListener(new View.OnClickListener() {
@@ -75,12 +75,11 @@ public class LoginActivity extends BaseActivity {
                 // Only a network status of 0 counts as offline. Any other value sends the request.
                 if (status != 0) {
 
-                    userName = userNameInput.getText().toString().trim();
+                    email = emailInput.getText().toString().trim();
                     password = passwordInput.getText().toString().trim();
 
                     RequestParams param = new RequestParams();
-                    // The user name field is sent under the "email" key.
-                    param.put("email", userName);
+                    param.put("email", email);
                     param.put("password", password);
 
                     // Request id 2 is the tag handleResponse matches to pick out this reply.
@@ -129,29 +128,29 @@ public class LoginActivity extends BaseActivity {
     }
 
     //handle Response
-    public void handleResponse(int requestid, String response) {
+    public void handleResponse(int requestId, String response) {
 
         // Replies with any other id are ignored here.
-        if (requestid == 2) {
+        if (requestId == 2) {
             try {
-                JSONObject estateObject = new JSONObject(response);
-                String status = estateObject.getString("status");
+                JSONObject rootObject = new JSONObject(response);
+                String status = rootObject.getString("status");
 
                 // "1" is success and "0" shows the server's msg. Any other status does nothing. A
                 // missing field throws JSONException, which is only logged, so the user stays on
                 // this screen.
                 if (status.equals("1")) {
 
-                    JSONObject data = estateObject.getJSONObject("data");
+                    JSONObject data = rootObject.getJSONObject("data");
                     String userId = data.getString("user_id");
-                    String Name = data.getString("name");
+                    String name = data.getString("name");
                     String email = data.getString("email");
                     String phone = data.getString("phone");
 
                     // The profile is written before isLogedIn is set, so MainActivity can read
                     // user_id on start.
                     PrefsHelper.putString(getApplicationContext(), "user_id", userId);
-                    PrefsHelper.putString(getApplicationContext(), "name", Name);
+                    PrefsHelper.putString(getApplicationContext(), "name", name);
                     PrefsHelper.putString(getApplicationContext(), "phone", phone);
                     PrefsHelper.putString(getApplicationContext(), "email", email);
 
@@ -164,7 +163,7 @@ public class LoginActivity extends BaseActivity {
                     }
 
                 } else if (status.equals("0")) {
-                    String msg = estateObject.getString("msg");
+                    String msg = rootObject.getString("msg");
                     Toast.makeText(LoginActivity.this, "" + msg, Toast.LENGTH_SHORT).show();
                 }
 

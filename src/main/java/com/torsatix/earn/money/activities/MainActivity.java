@@ -276,8 +276,8 @@ public class MainActivity extends BaseActivity {
     /**
      * Routes replies by request id: 3 is balance, 11 is task list, 13 is settings.
      */
-    public void handleResponse(int requestid, String response) {
-        if (requestid == 3) {
+    public void handleResponse(int requestId, String response) {
+        if (requestId == 3) {
             try {
                 JSONObject rootObject = new JSONObject(response);
                 String status = rootObject.getString("status");
@@ -291,7 +291,7 @@ public class MainActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestid == 11) {//task list
+        } else if (requestId == 11) {//task list
 
 
             // The raw task-list body is kept in CardConfig.taskSetId. The refresh rebuilds every
@@ -300,7 +300,7 @@ public class MainActivity extends BaseActivity {
 
             pagerAdapter.notifyDataSetChanged();
 
-        } else if (requestid == 13) {
+        } else if (requestId == 13) {
 
             CardConfig.settingsText = response;
 

@@ -81,11 +81,11 @@ public class NotificationActivity extends BaseActivity {
         page = 0;
         items.clear();
         userId = PrefsHelper.getString(this, "user_id");
-        RequestParams loginParam = new RequestParams();
-        loginParam.put("user_id", userId);
-        loginParam.put("page", String.valueOf(page));
+        RequestParams params = new RequestParams();
+        params.put("user_id", userId);
+        params.put("page", String.valueOf(page));
         new DialogRequest(18, this, true).sendPost(NotificationActivity.this,
-                CardConfig.notificationsUrl, loginParam);
+                CardConfig.notificationsUrl, params);
     }
 
 
@@ -160,11 +160,11 @@ public class NotificationActivity extends BaseActivity {
 
         if (status != 0) {
 
-            RequestParams loginParam = new RequestParams();
-            loginParam.put("user_id", "" + userId);
-            loginParam.put("page", "" + String.valueOf(page));
+            RequestParams params = new RequestParams();
+            params.put("user_id", "" + userId);
+            params.put("page", String.valueOf(page));
             new DialogRequest(5, this, false).sendPost(NotificationActivity.this,
-                    CardConfig.notificationsUrl, loginParam);
+                    CardConfig.notificationsUrl, params);
         } else {
             new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
                     .setConfirmText("Retry")

@@ -61,13 +61,13 @@ public class RedeemNowActivity extends BaseActivity {
         new DialogRequest(14, this, false).sendGet(this, CardConfig.redeemOptionsUrl);
     }
 
-    public void handleResponse(int requestid, String response) {
+    public void handleResponse(int requestId, String response) {
         try {
             JSONObject rootObject = new JSONObject(response);
             String status = rootObject.getString("status");
-            if (requestid == 14 && status.equals("1")) {
+            if (requestId == 14 && status.equals("1")) {
                 minimumText.setText("Minimum redeem: " + rootObject.getDouble("minimum"));
-            } else if (requestid == 9) {
+            } else if (requestId == 9) {
                 Toast.makeText(this, "" + rootObject.getString("msg"), Toast.LENGTH_SHORT).show();
                 if (status.equals("1")) {
                     setResult(RESULT_OK);

@@ -66,8 +66,8 @@ public class SignupActivity extends BaseActivity {
     /**
      * Request 1: status "1" stores the profile and logs in; "0" shows the server's msg.
      */
-    public void handleResponse(int requestid, String response) {
-        if (requestid == 1) {
+    public void handleResponse(int requestId, String response) {
+        if (requestId == 1) {
             try {
                 JSONObject rootObject = new JSONObject(response);
                 String status = rootObject.getString("status");
