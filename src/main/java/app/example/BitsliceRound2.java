@@ -12,15 +12,13 @@ final class BitsliceRound2 implements BitsliceTransform {
   /**
    * Creates the transformation over the given state.
    *
-   * @param stt BitsliceState in which to store the internal state of this transformation round.
+   * @param state BitsliceState in which to store the internal state of this transformation round.
    */
-  BitsliceRound2(final BitsliceState stt) {
-    super();
-
+  BitsliceRound2(final BitsliceState state) {
     // The reference is stored as given, not copied, so every word this round writes is seen by
     // anything else holding the same state. A null state is accepted here and fails with a
     // NullPointerException only when transformBlock first reads through it.
-    this.state = stt;
+    this.state = state;
   }
 
   /**
@@ -619,7 +617,7 @@ final class BitsliceRound2 implements BitsliceTransform {
     this.state.w145 = this.state.w110 ^ this.state.w145;
     this.state.w49 = this.state.w145 ^ this.state.w49;
     this.state.w75 = this.state.w110 ^ this.state.w75;
-    // This is the last read of w35 before it is reused as scratch further down.
+    // w35 is read here and by the w27 steps below before it is reused as scratch.
     this.state.w75 = this.state.w75 ^ this.state.w35;
     this.state.w110 = this.state.w19 & this.state.w75;
     // w75 ^ (w19 & w75) equals w75 & ~w19. The two AND results below reuse the same w19 and w75.
@@ -817,7 +815,7 @@ final class BitsliceRound2 implements BitsliceTransform {
     this.state.w70 = this.state.w84 & this.state.w21;
     this.state.w70 = this.state.w21 ^ this.state.w70;
     this.state.w70 = this.state.w29 | this.state.w70;
-    // This takes the value w27 got a few steps up. w27 is then reused as scratch immediately
+    // This takes the value w27 got further up. w27 is then reused as scratch immediately
     // below, so this read must come first.
     this.state.w13 = this.state.w27 ^ this.state.w13;
     this.state.w27 = this.state.w13 & ~this.state.w3;

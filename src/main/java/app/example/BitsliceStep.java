@@ -24,11 +24,11 @@ final class BitsliceStep implements BlockTransform {
     /**
      * This is straight-line code with no branches, loops, shifts or indexing, so the same
      * operations run whatever the words hold. Each result bit depends only on the bits at the same
-     * position in other words. The in and out arrays are never touched, so null arrays cause no
-     * exception here.
+     * position in other words. The input and output arrays are never touched, so null arrays cause
+     * no exception here.
      */
     @Override
-    public final void apply(byte[] in, byte[] out) {
+    public final void apply(byte[] input, byte[] output) {
         {
             // x133 is read here with its entry value and is not read again until it is rebuilt
             // further down. This line is the only place the incoming x133 enters the result.
@@ -1113,8 +1113,8 @@ final class BitsliceStep implements BlockTransform {
             state.x48 = state.x160 ^ state.x48;
             state.x153 = state.x48 ^ state.x153;
             state.x81 = state.x153 ^ state.x81;
-            // This is the last statement. x15 is folded here, and all of its earlier reads in the
-            // x61 groups use the entry value.
+            // x15 is folded here, and all of its earlier reads in the x61 groups use the entry
+            // value.
             state.x15 = state.x81 ^ state.x15;
             state.x81 = state.x24 & ~(state.x86);
             state.x81 = state.x155 ^ state.x81;

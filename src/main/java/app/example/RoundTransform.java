@@ -4,7 +4,7 @@ package app.example;
  * Applies one fixed sequence of bitwise steps to the fields of the BitsliceState it was built
  * with, changing that object in place. Many steps fold a result into a field's earlier contents,
  * so two calls leave the state in a different place than one. The results depend only on the
- * state, since s and p are never read.
+ * state, since input and output are never read.
  */
 final class RoundTransform implements Transform
 {
@@ -19,11 +19,11 @@ final class RoundTransform implements Transform
      * A null argument is accepted here and only fails with a NullPointerException on the first
      * field access in transform.
      */
-    RoundTransform(BitsliceState s) { state = s; }
+    RoundTransform(BitsliceState state) { this.state = state; }
 
-    // Generated bitsliced round circuit; the byte arrays are not used here.
+    // Bitsliced round circuit; the byte arrays are not used here.
     @Override
-    public final void transform(byte s[], byte p[])
+    public final void transform(byte[] input, byte[] output)
     {
                 // Only &, |, ^ and ~ are used, so bit i of every result depends only on bit i of
                 // its operands. Each bit position is an independent lane, and no value moves

@@ -402,7 +402,7 @@ final class SpongeRound implements Permutation {
         state.w122 = state.w129 ^ state.w122;
         state.w122 = state.w38 & ~state.w122;
         // w180 and w178 here, and w103, w109 and w157 further down, are first read here with their
-        // entry values. The first three are gated by w70.
+        // entry values. All but w178 are gated by w70.
         state.w180 = state.w70 & state.w180;
         state.w180 = state.w178 ^ state.w180;
         state.w57 = state.w180 ^ state.w57;

@@ -13,8 +13,8 @@ final class StateMixer implements Transform {
 	 * The argument is kept by reference, not copied. A null argument is accepted here, but
 	 * transform then throws NullPointerException at its first field access.
 	 */
-	StateMixer(BitsliceState bitsliceState1) {
-		this.state = bitsliceState1;
+	StateMixer(BitsliceState state) {
+		this.state = state;
 	}
 
 	// Evaluates one fixed boolean circuit over the shared bit-sliced state; the byte arrays are not read or written here.
@@ -74,7 +74,7 @@ final class StateMixer implements Transform {
 	      state.t191 = state.t99 ^ state.t191;
 	      state.t219 = state.t75 & ~state.t67;
 	      state.t220 = state.t67 & ~state.t99;
-	      // This equals t67 & t99. With t67 = 1100 and t99 = 1010, t220 is 0010 and t67 & ~t220 is
+	      // This equals t67 & t99. With t67 = 1100 and t99 = 1010, t220 is 0100 and t67 & ~t220 is
 	      // 1000.
 	      state.t221 = state.t67 & ~state.t220;
 	      state.t216 = state.t221 ^ state.t216;
@@ -402,7 +402,7 @@ final class StateMixer implements Transform {
 	      state.t164 = state.t112 | state.t164;
 	      state.t164 = state.t147 ^ state.t164;
 	      state.t63 = state.t164 ^ state.t63;
-	      // t97 is XOR-updated here and then read by about thirty temporary steps before t65
+	      // t97 is XOR-updated here and then read by about twenty temporary steps before t65
 	      // changes.
 	      state.t97 = state.t63 ^ state.t97;
 	      state.t63 = state.t97 & ~state.t43;

@@ -129,8 +129,8 @@ final class StateUpdater implements BlockProcessor {
 		state.w130 = state.w99 ^ state.w130;
 		state.w130 = state.w46 & state.w130;
 		state.w130 = state.w66 ^ state.w130;
-		// This is the only assignment to w121. The next lines and later steps such as 303, 313 and
-		// 438 read it, so it must be final before them.
+		// This is the only assignment to w121. The next lines and later steps read it, so it must be
+		// final before them.
 		state.w121 = state.w130 ^ state.w121;
 		state.w161 = state.w121 | state.w161;
 		state.w76 = state.w76 & ~state.w121;
