@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.util.ArrayMap;
 import android.view.View;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -131,7 +132,7 @@ public abstract class ApiClient
 	{
 		private int gravity;
 		private View view;
-		private LifecycleActivity lifecycleFragment;
+		private LifecycleActivity lifecycleActivity;
 		private OnConnectionFailedListener failedListener;
 		private final Context mContext;
 		private Account account;
@@ -142,7 +143,7 @@ public abstract class ApiClient
 		private int lifecycleClientId;
 		private Looper looper;
 		private ApiAvailability availability;
-		private Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
+		private Api.ClientBuilder<? extends SignInClient, SignInOptions> signInClientBuilder;
 		private final ArrayList<ApiClient.ConnectionCallbacks> connectionCallbacks;
 		private final ArrayList<ApiClient.OnConnectionFailedListener> connectionFailedListeners;
 		private String packageName;
@@ -153,13 +154,13 @@ public abstract class ApiClient
 		{
 			requestedScopes = new HashSet<>();
 			impliedScopes = new HashSet<>();
-			apiClientOptions = new CompactMap<>();
-			apiOptions = new CompactMap<>();
+			apiClientOptions = new ArrayMap<>();
+			apiOptions = new ArrayMap<>();
 			// -1 means no lifecycle registration; build() registers only when this is zero or
 			// more.
 			lifecycleClientId = -1;
 			availability = ApiAvailability.getInstance();
-			clientBuilder = SignIn.CLIENT_BUILDER;
+			signInClientBuilder = SignIn.CLIENT_BUILDER;
 			connectionCallbacks = new ArrayList<>();
 			connectionFailedListeners = new ArrayList<>();
 			autoManage = false;
@@ -226,11 +227,11 @@ public abstract class ApiClient
 		public final ClientSettings buildClientSettings()
 		{
 			// Uses the default sign-in options unless SignIn.API was added with its own options.
-			Object signInOptions = SignInOptions.DEFAULT;
+			SignInOptions signInOptions = SignInOptions.DEFAULT;
 			if (apiOptions.containsKey(SignIn.API)) {
 				signInOptions = (SignInOptions)apiOptions.get(SignIn.API);
 			}
-			return new ClientSettings(account, requestedScopes, apiClientOptions, gravity, view, packageName, className, (SignInOptions)signInOptions);
+			return new ClientSettings(account, requestedScopes, apiClientOptions, gravity, view, packageName, className, signInOptions);
 		}
 
 		public final ApiClient build()
@@ -238,10 +239,10 @@ public abstract class ApiClient
 			// A builder with no APIs fails here before anything is built.
 			Preconditions.checkArgument(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
 			ClientSettings settings = buildClientSettings();
-			Object signInApi = null;
+			Api<?> signInApi = null;
 			Map apiSettings = settings.getApiSettings();
-			Map apiSettingsPresent = new CompactMap<>();
-			Map clients = new CompactMap<>();
+			Map apiSettingsPresent = new ArrayMap<>();
+			Map clients = new ArrayMap<>();
 			ArrayList callbacksList = new ArrayList();
 			int priorityOptions = 0;
 			Iterator iterator = apiOptions.keySet().iterator();
@@ -270,10 +271,10 @@ public abstract class ApiClient
 					if (signInApi != null)
 					{
 						String name = String.valueOf(api.getName());
-						String otherName = String.valueOf(((Api)signInApi).getName());
+						String otherName = String.valueOf(signInApi.getName());
 						// 21 is the length of " cannot be used with "; the number only sizes the
 						// buffer.
-						throw new IllegalStateException(new StringBuilder(21 + String.valueOf(name).length() + String.valueOf(otherName).length()).append(name).append(" cannot be used with ").append(otherName).toString());
+						throw new IllegalStateException(new StringBuilder(21 + name.length() + otherName.length()).append(name).append(" cannot be used with ").append(otherName).toString());
 					}
 					signInApi = api;
 				}
@@ -284,24 +285,16 @@ public abstract class ApiClient
 			{
 				if (priorityOptions != 0)
 				{
-					String name = String.valueOf(((Api)signInApi).getName());
-					throw new IllegalStateException(new StringBuilder(82 + String.valueOf(name).length()).append("With using ").append(name).append(", GamesOptions can only be specified within GoogleSignInOptions.Builder").toString());
+					String name = String.valueOf(signInApi.getName());
+					throw new IllegalStateException(new StringBuilder(82 + name.length()).append("With using ").append(name).append(", GamesOptions can only be specified within GoogleSignInOptions.Builder").toString());
 				}
-				Preconditions.checkStateFormatted(account == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", new Object[]{((Api)signInApi).getName()});
-				Preconditions.checkStateFormatted(requestedScopes.equals(impliedScopes), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", new Object[]{((Api)signInApi).getName()});
+				Preconditions.checkStateFormatted(account == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", new Object[]{signInApi.getName()});
+				Preconditions.checkStateFormatted(requestedScopes.equals(impliedScopes), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", new Object[]{signInApi.getName()});
 			}
 			int mode = ApiClientImpl.selectMode(clients.values(), true);
-			Context context = mContext;
-			ReentrantLock lock = new ReentrantLock();
-			Looper clientLooper = looper;
-			ApiAvailability apiAvailability = availability;
-			Api.ClientBuilder<? extends SignInClient, SignInOptions> signInBuilder = clientBuilder;
 			// The builder's own lists are handed over, not copied. Reusing the builder after
 			// build() shares them with the new client.
-			ArrayList callbacksCopy = connectionCallbacks;
-			ArrayList failedListenersCopy = connectionFailedListeners;
-			int clientId = lifecycleClientId;
-			ApiClientImpl clientImpl = new ApiClientImpl(context, lock, clientLooper, settings, apiAvailability, signInBuilder, apiSettingsPresent, callbacksCopy, failedListenersCopy, clients, clientId, mode, callbacksList, false);
+			ApiClientImpl clientImpl = new ApiClientImpl(mContext, new ReentrantLock(), looper, settings, availability, signInClientBuilder, apiSettingsPresent, connectionCallbacks, connectionFailedListeners, clients, lifecycleClientId, mode, callbacksList, false);
 			// Takes the same monitor as getActiveClients.
 			synchronized(ApiClient.activeClients)
 			{
@@ -310,7 +303,7 @@ public abstract class ApiClient
 			// The failure listener is registered together with the client only when a lifecycle
 			// client id was set.
 			if (lifecycleClientId >= 0) {
-				AutoManageHelper.forActivity(lifecycleFragment).register(lifecycleClientId, clientImpl, failedListener);
+				AutoManageHelper.forActivity(lifecycleActivity).register(lifecycleClientId, clientImpl, failedListener);
 			}
 			return clientImpl;
 		}

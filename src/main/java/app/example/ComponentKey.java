@@ -2,6 +2,7 @@ package app.example;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.support.v4.util.ObjectsCompat;
 
 import java.util.Arrays;
 
@@ -26,15 +27,14 @@ public final class ComponentKey
 	@Override
 	public final boolean equals(Object other)
 	{
-		boolean same = true;
 		if (this == other) {
-			return same;
+			return true;
 		}
 		if (!(other instanceof ComponentKey)) {
 			return false;
 		}
 		ComponentKey otherKey = (ComponentKey)other;
-		return (ObjectUtils.equal(action, otherKey.action)) && (ObjectUtils.equal(packageName, otherKey.packageName)) && (ObjectUtils.equal(componentName, otherKey.componentName));
+		return (ObjectsCompat.equals(action, otherKey.action)) && (ObjectsCompat.equals(packageName, otherKey.packageName)) && (ObjectsCompat.equals(componentName, otherKey.componentName));
 	}
 
 	public final ComponentName getComponentName()
