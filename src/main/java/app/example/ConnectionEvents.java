@@ -18,9 +18,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ConnectionEvents
 		implements Handler.Callback {
 	private final Handler mHandler;
-	private final ArrayList<ApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList();
-	private ArrayList<ApiClient.ConnectionCallbacks> pendingCallbacks = new ArrayList();
-	private final ArrayList<ApiClient.OnConnectionFailedListener> connectionFailedCallbacks = new ArrayList();
+	private final ArrayList<ApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
+	private ArrayList<ApiClient.ConnectionCallbacks> skippedCallbacks = new ArrayList<>();
+	private final ArrayList<ApiClient.OnConnectionFailedListener> connectionFailedListeners = new ArrayList<>();
 	private boolean dispatching = false;
 	private volatile boolean enabled = false;
 	/**
@@ -42,11 +42,11 @@ public final class ConnectionEvents
 	public final void registerConnectionFailedListener(ApiClient.OnConnectionFailedListener listener) {
 		Preconditions.requireNonNull(listener);
 		synchronized (mLock) {
-			if (connectionFailedCallbacks.contains(listener)) {
+			if (connectionFailedListeners.contains(listener)) {
 				String description = String.valueOf(listener);
-				Log.w("GmsClientEvents", new StringBuilder(String.valueOf(description).length() + 67).append("registerConnectionFailedListener(): listener ").append(description).append(" is already registered").toString());
+				Log.w("GmsClientEvents", new StringBuilder(description.length() + 67).append("registerConnectionFailedListener(): listener ").append(description).append(" is already registered").toString());
 			} else {
-				connectionFailedCallbacks.add(listener);
+				connectionFailedListeners.add(listener);
 			}
 		}
 	}
@@ -56,7 +56,7 @@ public final class ConnectionEvents
 		synchronized (mLock) {
 			if (connectionCallbacks.contains(callbacks)) {
 				String description = String.valueOf(callbacks);
-				Log.w("GmsClientEvents", new StringBuilder(String.valueOf(description).length() + 62).append("registerConnectionCallbacks(): listener ").append(description).append(" is already registered").toString());
+				Log.w("GmsClientEvents", new StringBuilder(description.length() + 62).append("registerConnectionCallbacks(): listener ").append(description).append(" is already registered").toString());
 			} else {
 				connectionCallbacks.add(callbacks);
 			}
@@ -72,67 +72,52 @@ public final class ConnectionEvents
 		Preconditions.requireNonNull(listener);
 		synchronized (mLock) {
 			// Removing a listener that is not registered only logs a warning.
-			if (!connectionFailedCallbacks.remove(listener)) {
+			if (!connectionFailedListeners.remove(listener)) {
 				String description = String.valueOf(listener);
-				Log.w("GmsClientEvents", new StringBuilder(String.valueOf(description).length() + 57).append("unregisterConnectionFailedListener(): listener ").append(description).append(" not found").toString());
+				Log.w("GmsClientEvents", new StringBuilder(description.length() + 57).append("unregisterConnectionFailedListener(): listener ").append(description).append(" not found").toString());
 			}
 		}
 	}
 
 	public final void onConnectionFailure(ConnectionResult result) {
-		boolean onHandlerThread;
-		if (Looper.myLooper() == mHandler.getLooper()) {
-			onHandlerThread = true;
-		} else {
-			onHandlerThread = false;
-		}
-		Preconditions.checkState(onHandlerThread, "onConnectionFailure must only be called on the Handler thread");
+		Preconditions.checkState(Looper.myLooper() == mHandler.getLooper(), "onConnectionFailure must only be called on the Handler thread");
 		// Drops queued onConnected deliveries so they do not arrive after the failure.
 		mHandler.removeMessages(1);
 		synchronized (mLock) {
 			// Iterates a snapshot so listeners can unregister during dispatch. The contains check
 			// skips any removed meanwhile.
-			ArrayList listeners = new ArrayList(connectionFailedCallbacks);
+			ArrayList<ApiClient.OnConnectionFailedListener> listeners = new ArrayList<>(connectionFailedListeners);
 			int generation = eventGeneration.get();
 			int index = 0;
 			int size = listeners.size();
 			while (index < size) {
-				Object item = listeners.get(index);
+				ApiClient.OnConnectionFailedListener listener = listeners.get(index);
 				index++;
-				ApiClient.OnConnectionFailedListener listener = (ApiClient.OnConnectionFailedListener) item;
 				if (!enabled) {
 					return;
 				}
 				if (eventGeneration.get() != generation) {
 					return;
 				}
-				if (connectionFailedCallbacks.contains(listener)) {
+				if (connectionFailedListeners.contains(listener)) {
 					listener.onConnectionFailed(result);
 				}
 			}
-			return;
 		}
 	}
 
 	public final void onUnintentionalDisconnection(int cause) {
-		boolean onHandlerThread;
-		if (Looper.myLooper() == mHandler.getLooper()) {
-			onHandlerThread = true;
-		} else {
-			onHandlerThread = false;
-		}
-		Preconditions.checkState(onHandlerThread, "onUnintentionalDisconnection must only be called on the Handler thread");
+		Preconditions.checkState(Looper.myLooper() == mHandler.getLooper(), "onUnintentionalDisconnection must only be called on the Handler thread");
 		mHandler.removeMessages(1);
 		synchronized (mLock) {
 			dispatching = true;
-			ArrayList callbacksCopy = new ArrayList(connectionCallbacks);
+			ArrayList<ApiClient.ConnectionCallbacks> callbacksCopy = new ArrayList<>(connectionCallbacks);
 			int generation = eventGeneration.get();
 			int index = 0;
 			int size = callbacksCopy.size();
 			while (index < size) {
-				Object item = callbacksCopy.get(index);
+				ApiClient.ConnectionCallbacks callbacks = callbacksCopy.get(index);
 				index++;
-				ApiClient.ConnectionCallbacks callbacks = (ApiClient.ConnectionCallbacks) item;
 				if (!enabled) {
 					break;
 				}
@@ -143,7 +128,7 @@ public final class ConnectionEvents
 					callbacks.onConnectionSuspended(cause);
 				}
 			}
-			pendingCallbacks.clear();
+			skippedCallbacks.clear();
 			dispatching = false;
 		}
 	}
@@ -161,36 +146,28 @@ public final class ConnectionEvents
 				}
 			}
 		} else {
-			int what = message.what;
-			Log.wtf("GmsClientEvents", new StringBuilder(45).append("Don't know how to handle message: ").append(what).toString(), new Exception());
+			Log.wtf("GmsClientEvents", new StringBuilder(45).append("Don't know how to handle message: ").append(message.what).toString(), new Exception());
 			handled = false;
 		}
 		return handled;
 	}
 
 	public final void onConnectionSuccess(Bundle connectionHint) {
-		boolean onHandlerThread;
-		if (Looper.myLooper() == mHandler.getLooper()) {
-			onHandlerThread = true;
-		} else {
-			onHandlerThread = false;
-		}
-		Preconditions.checkState(onHandlerThread, "onConnectionSuccess must only be called on the Handler thread");
+		Preconditions.checkState(Looper.myLooper() == mHandler.getLooper(), "onConnectionSuccess must only be called on the Handler thread");
 		synchronized (mLock) {
 			// A listener must not trigger another success dispatch from inside this one; the
 			// nested call fails this check.
 			Preconditions.checkCondition(!dispatching);
 			mHandler.removeMessages(1);
 			dispatching = true;
-			Preconditions.checkCondition(pendingCallbacks.size() == 0);
-			ArrayList callbacksCopy = new ArrayList(connectionCallbacks);
+			Preconditions.checkCondition(skippedCallbacks.size() == 0);
+			ArrayList<ApiClient.ConnectionCallbacks> callbacksCopy = new ArrayList<>(connectionCallbacks);
 			int generation = eventGeneration.get();
 			int index = 0;
 			int size = callbacksCopy.size();
 			while (index < size) {
-				Object item = callbacksCopy.get(index);
+				ApiClient.ConnectionCallbacks callbacks = callbacksCopy.get(index);
 				index++;
-				ApiClient.ConnectionCallbacks callbacks = (ApiClient.ConnectionCallbacks) item;
 				// Stops as soon as the client disconnects or events are disabled during dispatch.
 				if ((!enabled) || (!connectionState.isConnected())) {
 					break;
@@ -198,11 +175,11 @@ public final class ConnectionEvents
 				if (eventGeneration.get() != generation) {
 					break;
 				}
-				if (!pendingCallbacks.contains(callbacks)) {
+				if (!skippedCallbacks.contains(callbacks)) {
 					callbacks.onConnected(connectionHint);
 				}
 			}
-			pendingCallbacks.clear();
+			skippedCallbacks.clear();
 			dispatching = false;
 		}
 	}
