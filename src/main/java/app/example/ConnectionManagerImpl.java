@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.ServiceConnection;
 
 /**
- * Binds and unbinds services through the application context, with the intent each key names.
+ * Binds services through the application context with the intent each key names, and unbinds
+ * them by their connection.
  */
 final class ConnectionManagerImpl extends ConnectionManager {
 

@@ -52,7 +52,7 @@ public final class DataHolderCreator
 		}
 		SafeParcelReader.ensureAtEnd(parcel, end);
 		DataHolder holder = new DataHolder(versionCode, columns, windows, statusCode, metadata);
-		holder.pd();
+		holder.validateContents();
 		return holder;
 	}
 

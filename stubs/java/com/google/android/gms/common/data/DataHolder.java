@@ -30,7 +30,7 @@ public final class DataHolder {
     /**
      * Finishes a holder read from a parcel: counts the rows over all its windows.
      */
-    public final void pd() {
+    public final void validateContents() {
         rowCount = 0;
         if (windows != null) {
             for (CursorWindow window : windows) {
@@ -42,11 +42,11 @@ public final class DataHolder {
     /**
      * Base for builders of a holder; it keeps the column names.
      */
-    public static class a {
+    public static class Builder {
 
         private final String[] columns;
 
-        protected a(String[] columns, String uniqueColumn, Bundle metadata) {
+        protected Builder(String[] columns, String uniqueColumn, Bundle metadata) {
             this.columns = columns;
         }
     }
