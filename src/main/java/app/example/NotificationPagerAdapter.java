@@ -35,9 +35,8 @@ public class NotificationPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The page key is the inflated root view itself, so notification_item must have a
-        // LinearLayout at its root.
-        return view==(LinearLayout)object;
+        // The page key is the inflated root view itself.
+        return view==object;
     }
 
     @Override
@@ -82,7 +81,8 @@ public class NotificationPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Mirrors the addView in instantiateItem. This cast also depends on the LinearLayout root.
+        // Mirrors the addView in instantiateItem. This cast depends on notification_item having a
+        // LinearLayout at its root.
         container.removeView((LinearLayout) object);
     }
 }

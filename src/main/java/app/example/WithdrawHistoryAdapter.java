@@ -30,7 +30,6 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     Context context;
 
     public WithdrawHistoryAdapter(Context context,ArrayList<Transaction> items, RecyclerView vList) {
-        withdrawItems=new ArrayList<Transaction>();
         this.context=context;
         this.withdrawItems = items;
         final LinearLayoutManager linearLayoutManager=(LinearLayoutManager) vList.getLayoutManager();

@@ -72,8 +72,8 @@ public class LoginActivity extends BaseActivity {
             public void onClick(View v) {
                 int status = NetworkType.getNetworkType(getApplicationContext());
 
-                // Only a network status of 0 counts as offline. Any other value sends the request.
-                if (status != 0) {
+                // Only TYPE_NONE counts as offline. Any other value sends the request.
+                if (status != NetworkType.TYPE_NONE) {
 
                     email = emailInput.getText().toString().trim();
                     password = passwordInput.getText().toString().trim();

@@ -158,7 +158,7 @@ public class NotificationActivity extends BaseActivity {
     public void loadPage(int page) {
         int status = NetworkType.getNetworkType(this);
 
-        if (status != 0) {
+        if (status != NetworkType.TYPE_NONE) {
 
             RequestParams params = new RequestParams();
             params.put("user_id", "" + userId);

@@ -46,7 +46,7 @@ public class SignupActivity extends BaseActivity {
         signUpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (NetworkType.getNetworkType(getApplicationContext()) != 0) {
+                if (NetworkType.getNetworkType(getApplicationContext()) != NetworkType.TYPE_NONE) {
                     RequestParams param = new RequestParams();
                     param.put("name", nameInput.getText().toString().trim());
                     param.put("email", emailInput.getText().toString().trim());
