@@ -103,9 +103,9 @@ public abstract class Action<T> {
     static public class ActionReference<M> extends WeakReference<M> {
         public final Action action;
 
-        public ActionReference(Action referent, M r, ReferenceQueue<? super M> q) {
-            super(r, q);
-            this.action = referent;
+        public ActionReference(Action action, M referent, ReferenceQueue<? super M> queue) {
+            super(referent, queue);
+            this.action = action;
         }
     }
 }

@@ -147,8 +147,8 @@ public class HomeFragment extends Fragment {
    }
 
     // request code 17 carries the offers, 5 the notifications
-    public void onResponse(int i, String response) {
-        if (i==17){
+    public void onResponse(int requestCode, String response) {
+        if (requestCode==17){
             try {
                 JSONObject obj=new JSONObject(response);
                 // "1" means data is present and "0" carries a msg to show. Any other status is
@@ -190,7 +190,7 @@ public class HomeFragment extends Fragment {
             }catch (JSONException ex){
                 ex.printStackTrace();
             }
-        }else if (i==5) {
+        }else if (requestCode==5) {
             try {
                 JSONObject obj = new JSONObject(response);
                 String result = obj.getString("status");

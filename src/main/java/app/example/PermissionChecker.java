@@ -13,8 +13,8 @@ import android.os.Process;
 public final class PermissionChecker {
 
     /**
-     * Returns PackageManager.PERMISSION_GRANTED, PERMISSION_DENIED, or -2 when the app op is
-     * denied.
+     * Returns PackageManager.PERMISSION_GRANTED, PERMISSION_DENIED, or the support
+     * PermissionChecker's PERMISSION_DENIED_APP_OP when the app op is denied.
      */
     public static int checkPermission(Context context, String permission) {
         if (context.checkPermission(permission, Process.myPid(), Process.myUid())
@@ -26,7 +26,7 @@ public final class PermissionChecker {
             return PackageManager.PERMISSION_GRANTED;
         }
         if (AppOpsCompat.noteProxyOp(context, op, context.getPackageName()) != AppOpsManager.MODE_ALLOWED) {
-            return -2;
+            return android.support.v4.content.PermissionChecker.PERMISSION_DENIED_APP_OP;
         }
         return PackageManager.PERMISSION_GRANTED;
     }

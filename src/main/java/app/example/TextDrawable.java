@@ -190,9 +190,9 @@ public class TextDrawable extends ShapeDrawable {
          * All eight corner radii are equal. This replaces any earlier shape, so create() always
          * produces a RoundRectShape, even with radius 0.
          */
-        public BuilderBase setRadius(int r) {
-            radius = r;
-            float[] radii = {r, r, r, r, r, r, r, r};
+        public BuilderBase setRadius(int radius) {
+            this.radius = radius;
+            float[] radii = {radius, radius, radius, radius, radius, radius, radius, radius};
             this.shape =  new RoundRectShape(radii, null, null);
             return this;
         }

@@ -543,22 +543,22 @@ public class MainActivity extends BaseActivity {
         final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
         final FlatButton button = (FlatButton) dialog.findViewById(R.id.button);
 
-        final boolean[] fivestars = {false};
-        final float[] ratingLabel = {0};
+        final boolean[] openStore = {false};
+        final float[] lastRating = {0};
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float rating, boolean b) {
+            public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 button.setVisibility(View.VISIBLE);
                 // Any rating change marks the app as rated, even if the button is never pressed.
                 PrefsHelper.putBoolean(getApplicationContext(), CardConfig.isRated, true);
-                ratingLabel[0] = rating;
+                lastRating[0] = rating;
                 // Any rating of 1 or more leads to the store button. Only a rating below 1 shows
                 // the thanks text.
                 if (rating >= 1) {
-                    fivestars[0] = true;
+                    openStore[0] = true;
                     button.setText("Show your love on play store");
                 } else {
-                    fivestars[0] = false;
+                    openStore[0] = false;
                     button.setText("Thanks for your rating");
                 }
             }
@@ -569,7 +569,7 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public void onClick(View view) {
-                if (fivestars[0]) {
+                if (openStore[0]) {
 
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
                     Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
