@@ -82,12 +82,11 @@ public class LevelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             viewHolder.phoneView.setText(items.get(position).getPhone());
 
             try {
-                int color = AppSettings.avatarColor;
                 // An empty name makes substring(0, 1) throw. The catch below absorbs it and clears
                 // the icon, so a recycled row does not keep another user's letter.
                 String firstLetter = viewHolder.titleView.getText().toString().substring(0, 1).toUpperCase();
                 TextDrawable letterIcon = TextDrawable.newBuilder()
-                        .create(firstLetter, color, 350);
+                        .create(firstLetter, AppSettings.avatarColor, 350);
                 viewHolder.iconView.setImageDrawable(letterIcon);
             }catch (Exception ex){
                 ex.printStackTrace();

@@ -345,13 +345,12 @@ public class MainActivity extends BaseActivity {
                 ((HeaderViewHolder) holder).nameView.setText(PrefsHelper.getString(MainActivity.this, "name"));
 
                 try {
-                    int color = AppSettings.avatarColor;
                     // An empty stored name makes substring(0, 1) throw. The catch then leaves the
                     // avatar unset.
                     String first = ((HeaderViewHolder) holder).nameView.getText().toString().substring(0, 1).toUpperCase();
 
                     TextDrawable drawable = TextDrawable.newBuilder()
-                            .create(first, color, 350);
+                            .create(first, AppSettings.avatarColor, 350);
 
 
                     ((HeaderViewHolder) holder).avatarView.setImageDrawable(drawable);
